@@ -1,0 +1,20 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * This class is the java side of an enumeration
+ * iterator.  This class allows the iteration through
+ * the listed <tt>TSEdgeEndPointMoved</tt> values.
+ *
+ */
+
+class TSEdgeEndPointMovedIterator extends TSEnumIterator {
+
+   /**
+    * Creates an iterator that points to the first value of
+    * the set.
+    */
+   public TSEdgeEndPointMovedIterator() {
+      // Starts at the first listed value, so edgeFromEndpointMoved is never produced.
+      super(TSEdgeEndPointMoved.first());
+   }
+}

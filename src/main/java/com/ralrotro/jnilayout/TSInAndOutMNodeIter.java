@@ -1,0 +1,84 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * Iterator over the nodes adjacent to a node through its in and out edges.
+ */
+public class TSInAndOutMNodeIter extends TSSListIter {
+	
+	/**
+	 * Constructs this node iterator with a reference to a node iterator in the
+	 * underlying C++ library.  This method should not be used by developers
+	 * directly.
+	 *
+	  * @param _pTSSListIter Pointer to the corresponding C++ node iterator. 
+	 */
+	protected TSInAndOutMNodeIter(int _pTSSListIter) {
+		// Wraps an existing C++ iterator handle for nodes adjacent to a TSMNode through its in and
+		// out edges.
+		super(_pTSSListIter);
+	}
+	private final native int  newTSInAndOutMNodeIter();
+	int  createNativeObject() {
+		return newTSInAndOutMNodeIter();
+	}
+	
+	/**
+	 * Gets node from the current place in the in and out-node list.
+	 *
+	 * @return Current node in the in and out-node list of a node.
+	 */
+	public TSMNode node() {
+			synchronized(TSManager.gate) {
+			// Reads the node at the current position; call init first so the iterator is placed on
+			// a node's list.
+			return nodeOfInAndOutMNodeIterNative(pCppObj);
+		}
+	}
+	
+	private final native TSMNode  nodeOfInAndOutMNodeIterNative(int thiz);
+	
+	/**
+	 * Increases the iterator by the given number of nodes in the in and out-node list.
+	 *
+	  * @param _i Increment of nodes in the in and out-node list.
+	 */
+	public void increment(int _i) {
+			synchronized(TSManager.gate) {
+			// Advances by _i nodes in one native call, so a step of 1 moves to the next node.
+			nextInAndOutMNodeNative(pCppObj, _i);
+		}
+	}
+	
+	private final native void  nextInAndOutMNodeNative(int thiz, int _i);
+	
+	/**
+	 * Places this iterator at the beginning of the in and out node list of the given node.
+	 *
+	  * @param _TSMNode The node whose in and out lists this iterator enumerates.
+	 */
+	public void init(TSMNode _TSMNode) {
+			synchronized(TSManager.gate) {
+			initInAndOutMNodeIterNative(pCppObj, _TSMNode);
+		}
+	}
+	
+	private final native void  initInAndOutMNodeIterNative(int thiz, TSMNode _TSMNode);
+	public String toString() { return super.toString(); }
+	/**
+	 * Instance hashCode method.
+	 * 
+	 * @return Returns the hash code for this instance.
+	 */
+	public int hashCode() { return super.hashCode(); }
+	/** 
+	 * Instance equals method.
+	 * 
+	 * @param obj Object to compare this object to.
+	 * @return Returns true if this instance equals the given instance, otherwise false.
+	 */
+	public boolean equals(Object obj) { return super.equals(obj); }
+	/**
+	 * Instance finalize method. This method is called by the VM when this object is garbage collected.
+	 */
+	protected void finalize() throws Throwable { super.finalize(); }
+}

@@ -1,0 +1,108 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * Java API for the native class TSInMNodeIter.
+ * Used to iterate over a node's predecessors.
+ */
+public class TSInMNodeIter extends TSSListIter {
+  /**
+   * Wraps a native object that already exists; the int is the native handle the base class keeps
+   * in pCppObj.
+   */
+  protected TSInMNodeIter(final int cppObject) {
+    super(cppObject);
+  }
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Constructor creates native object.
+  +-----------------------------------------------------------------------------------*/
+  private final native int newTSInMNodeIter();
+
+  /**
+   * Allocates a fresh native iterator and returns its handle. Nothing here initializes it, so init
+   * must run before node or increment.
+   */
+  int createNativeObject() {
+    return (newTSInMNodeIter());
+  }
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Moves to the next node.
+  +-----------------------------------------------------------------------------------*/
+  public void increment(final int direction) {
+    // The direction is passed to native code unchecked. TSIterDirection.check can validate it
+    // first.
+    synchronized (TSManager.gate) {
+      nextInMNodeIterNative(pCppObj, direction);
+    }
+  }
+
+  private final native void nextInMNodeIterNative(int pCppObj, int direction);
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Returns the node pointed to.
+  +-----------------------------------------------------------------------------------*/
+  public TSMNode node() {
+    // Every native call locks TSManager.gate, so only one thread is inside the native library at a
+    // time.
+    synchronized (TSManager.gate) {
+    return (nodeOfInMNodeIterNative(pCppObj));
+    }
+  }
+
+  private final native TSMNode nodeOfInMNodeIterNative(int pCppObj);
+
+
+  private final native void initInMNodeIterNative(int pCppObj, TSMNode component);
+
+  /*-----------------------------------------------------------------------------------+
+  | Initializes with a specified component.
+  +-----------------------------------------------------------------------------------*/
+  public void init(final TSMNode component) {
+    // Binds the iterator to this node's predecessors. The node is passed on with no null check
+    // here.
+    synchronized (TSManager.gate) {
+      initInMNodeIterNative(pCppObj, component);
+    }
+  }
+
+  /*-----------------------------------------------------------------------------------+
+  | Converts this object to a string.
+  +-----------------------------------------------------------------------------------*/
+  public String toString() {
+    // Identity, hashing and cleanup are all left to TSSListIter. The overrides add no state of
+    // their own.
+    return(super.toString());
+  }
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Gets the hash code of this object.
+  +-----------------------------------------------------------------------------------*/
+  public int hashCode() {
+    return (super.hashCode());
+  }
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Returns true if objects 'this' and 'obj' are equal.
+  +-----------------------------------------------------------------------------------*/
+  public boolean equals(final Object obj) {
+    return (super.equals(obj));
+  }
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Enables the object to perform cleanup operations before deletion.
+  +-----------------------------------------------------------------------------------*/
+  protected void finalize() throws Throwable {
+    super.finalize();
+  }
+}

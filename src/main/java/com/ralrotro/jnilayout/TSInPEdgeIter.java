@@ -1,0 +1,107 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * Java API for the native class TSInPEdgeIter.
+ * Used to iterate over a node's in edges.
+ */
+public class TSInPEdgeIter extends TSSListIter {
+  /**
+   * Wraps a native object that already exists; the int is the native handle the base class keeps
+   * in pCppObj.
+   */
+  protected TSInPEdgeIter(final int cppObject) {
+    super(cppObject);
+  }
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Constructor creates native object.
+  +-----------------------------------------------------------------------------------*/
+  private final native int newTSInPEdgeIter();
+
+  /**
+   * Allocates a fresh native iterator and returns its handle. Nothing here initializes it, so init
+   * must run before edge or increment.
+   */
+  int createNativeObject() {
+    return (newTSInPEdgeIter());
+  }
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Moves to the next edge.
+  +-----------------------------------------------------------------------------------*/
+  public void increment(final int direction) {
+    // The direction is passed to native code unchecked. TSIterDirection.check can validate it
+    // first.
+    synchronized (TSManager.gate) {
+      nextInPEdgeIterNative(pCppObj, direction);
+    }
+  }
+
+  private final native void nextInPEdgeIterNative(int pCppObj, int direction);
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Returns the edge pointed to.
+  +-----------------------------------------------------------------------------------*/
+  public TSPEdge edge() {
+    // Every native call locks TSManager.gate, so only one thread is inside the native library at a
+    // time.
+    synchronized (TSManager.gate) {
+    return (edgeOfInPEdgeIterNative(pCppObj));
+    }
+  }
+
+  private final native TSPEdge edgeOfInPEdgeIterNative(int pCppObj);
+
+
+  private final native void initInPEdgeIterNative(int pCppObj, TSGNode component);
+
+  /*-----------------------------------------------------------------------------------+
+  | Initializes with a specified component.
+  +-----------------------------------------------------------------------------------*/
+  public void init(final TSGNode component) {
+    // Binds the iterator to this node's in edges. The node is passed on with no null check here.
+    synchronized (TSManager.gate) {
+      initInPEdgeIterNative(pCppObj, component);
+    }
+  }
+
+  /*-----------------------------------------------------------------------------------+
+  | Converts this object to a string.
+  +-----------------------------------------------------------------------------------*/
+  public String toString() {
+    // Identity, hashing and cleanup are all left to TSSListIter. The overrides add no state of
+    // their own.
+    return(super.toString());
+  }
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Gets the hash code of this object.
+  +-----------------------------------------------------------------------------------*/
+  public int hashCode() {
+    return (super.hashCode());
+  }
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Returns true if objects 'this' and 'obj' are equal.
+  +-----------------------------------------------------------------------------------*/
+  public boolean equals(final Object obj) {
+    return (super.equals(obj));
+  }
+
+
+
+  /*-----------------------------------------------------------------------------------+
+  | Enables the object to perform cleanup operations before deletion.
+  +-----------------------------------------------------------------------------------*/
+  protected void finalize() throws Throwable {
+    super.finalize();
+  }
+}

@@ -1,0 +1,67 @@
+package com.ralrotro.jnilayout;
+
+/**
+ * This class is an iterator for the TSSList class.
+ */
+
+public class TSMNodeSListIter extends TSSListIter {
+
+  /**
+   * Wraps an existing native iterator through its factory slot.
+   */
+  protected TSMNodeSListIter(int factoryIndex) {
+    super(factoryIndex);
+  }
+
+  private final native int newTSMNodeSListIter();
+
+  @Override
+int createNativeObject() {
+    int returnValue = newTSMNodeSListIter();
+    return returnValue;
+  }
+
+  /**
+   * Only forward moves are offered, since a singly linked list cannot step back; offset is the
+   * number of steps.
+   */
+  public void increment(int offset) {
+    synchronized (TSManager.gate) {
+      nextMNodeSListIterNative(pCppObj, offset);
+    }
+  }
+
+  private final native void nextMNodeSListIterNative(int pMNodeSListIter, int offset);
+
+  /**
+   * Returns the node at the current position, read under the gate.
+   */
+  public TSMNode node() {
+    TSMNode retVal;
+    synchronized (TSManager.gate) {
+      retVal = nodeOfMNodeSListIterNative(pCppObj);
+    }
+    return retVal;
+  }
+
+  private final native TSMNode nodeOfMNodeSListIterNative(int pMNodeSListIter);
+
+  public String toString() {
+    String xstring = super.toString();
+    return xstring;
+  }
+
+  public int hashCode() {
+    int hashCode = super.hashCode();
+    return hashCode;
+  }
+
+  public boolean equals(Object o) {
+    boolean isEqual = super.equals(o);
+    return isEqual;
+  }
+
+  protected void finalize() throws Throwable {
+    super.finalize();
+  }
+}

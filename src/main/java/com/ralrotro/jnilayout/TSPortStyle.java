@@ -1,0 +1,141 @@
+package com.ralrotro.jnilayout;
+
+import java.util.Enumeration;
+import java.util.NoSuchElementException;
+
+public final class TSPortStyle extends TSEnum {
+    public static final int TS_PORTSTYLE_NONE = 0;
+    public static final int TS_PORTSTYLE_TOP_OR_BOTTOM = 1;
+    public static final int TS_PORTSTYLE_LEFT_OR_RIGHT = 2;
+    public static final int TS_PORTSTYLE_RIGHT = 3;
+    public static final int TS_PORTSTYLE_TOP = 4;
+    public static final int TS_PORTSTYLE_LEFT = 5;
+    public static final int TS_PORTSTYLE_BOTTOM = 6;
+    
+    public static final TSPortStyle portstyleNone = 
+        new TSPortStyle("TS_PORTSTYLE_NONE", 0, false);
+    public static final TSPortStyle portstyleTopOrBottom = 
+        new TSPortStyle("TS_PORTSTYLE_TOP_OR_BOTTOM", 1, true);
+    public static final TSPortStyle portstyleLeftOrRight = 
+        new TSPortStyle("TS_PORTSTYLE_LEFT_OR_RIGHT", 2, true);
+    public static final TSPortStyle portstyleRight = 
+        new TSPortStyle("TS_PORTSTYLE_RIGHT", 3, true);
+    public static final TSPortStyle portstyleTop = 
+        new TSPortStyle("TS_PORTSTYLE_TOP", 4, true);
+    public static final TSPortStyle portstyleLeft = 
+        new TSPortStyle("TS_PORTSTYLE_LEFT", 5, true);
+    public static final TSPortStyle portstyleBottom = 
+        new TSPortStyle("TS_PORTSTYLE_BOTTOM", 6, true);
+    
+    // No initializer: the constants above have already incremented it.
+    private static short count;
+    /**
+     * Like count, first and last must stay without initializers. They are declared after the
+     * constants, so an initializer would run after the constructors and wipe out the chain.
+     */
+    private static TSPortStyle first;
+    private static TSPortStyle last;
+    private static final String packageName = "com.ralrotro.jnilayout";
+    private static final String ERROR_MESSAGE = "TSPortStyle invalid value: ";
+    
+
+    /**
+     * True for exactly the seven TS_PORTSTYLE_* values, 0 through 6, including TS_PORTSTYLE_NONE,
+     * even though val(int) rejects 0.
+     */
+    public static boolean isValid(int val) {
+        return(val == TS_PORTSTYLE_NONE || val == TS_PORTSTYLE_TOP_OR_BOTTOM || val == TS_PORTSTYLE_LEFT_OR_RIGHT || val == TS_PORTSTYLE_RIGHT
+            || val == TS_PORTSTYLE_TOP || val == TS_PORTSTYLE_LEFT || val == TS_PORTSTYLE_BOTTOM);
+    }
+    
+    /**
+     * Only instances built with part true are linked into the first/last chain, so portstyleNone
+     * is counted by size() but is never reached by val(), iterator() or elements().
+     */
+    private TSPortStyle(String name, int ord, boolean part) {
+        super(name,ord);
+        if (part) {
+            // The first linked constant, portstyleTopOrBottom, becomes the head. Declaration order
+            // of the constants therefore fixes the iteration order.
+            if (first == null) {
+                first = this;
+            }
+            // Builds a doubly linked chain in construction order. last is null only while the
+            // first linked constant is being built.
+            if (last != null) {
+                this.prev = last;
+                last.next = this;
+            }
+            last = this;
+        }
+        // Runs for every constant, linked or not. With the seven constants above, size() returns 7
+        // while iteration yields 6.
+        ++count;
+    }
+    
+    /**
+     * Includes portstyleNone, so this is one more than the number of elements the iterator
+     * returns.
+     */
+    public static int size() {
+        return count;
+    }
+    
+    public static TSPortStyle first() {
+        return TSPortStyle.first;
+    }
+    
+    public static TSPortStyle last() {
+        return TSPortStyle.last;
+    }
+    
+    /**
+     * Matching uses the name given to the constructor, compared through toString() and
+     * case-sensitively. "TS_PORTSTYLE_NONE" throws because that constant is not in the chain.
+     */
+    public static TSPortStyle val(String name) {
+        if (name == null) {
+            throw new NoSuchElementException(packageName + 
+                ".TSPortStyle.null does not exist");
+        }
+        // A linear walk over six elements, so the cost is trivial.
+        for (TSPortStyle p = (TSPortStyle) first(); p != null; p= (TSPortStyle) p.next()) {
+            if (name.equals(p.toString())) {
+                return p;
+            }
+        }
+        throw new NoSuchElementException(packageName + ".TSPortStyle." + name + 
+            " does not exist");
+    }
+    
+    /**
+     * Compares against ord, which here equals the matching TS_PORTSTYLE_* int. val(0) throws
+     * NoSuchElementException.
+     */
+    public static TSPortStyle val(int i) {
+        for (TSPortStyle p = (TSPortStyle) first(); p != null; p= (TSPortStyle) p.next()) {
+            if (i == p.ord) {
+                return p;
+            }
+        }
+        throw new NoSuchElementException(packageName + ".TSPortStyle [" + i + 
+            "] does not exist");
+    }
+    
+    public static TSPortStyleIterator iterator() {
+        return new TSPortStyleIterator();
+    }
+    
+    public static Enumeration elements() {
+        return iterator();
+    }
+
+    /**
+     * Accepts 0 even though val(0) throws, so passing check does not guarantee that val succeeds.
+     */
+    public static void check(int val) throws IllegalArgumentException
+    {
+      if ( !isValid( val ) )
+         throw new IllegalArgumentException(ERROR_MESSAGE+val);
+    }
+  }
