@@ -24,7 +24,6 @@ public class TSGEdgeDList extends TSDList {
 	/**
 	 * Discards the <code>TSGEdgeDList</code> native object.
 	 */
-	@Override
 	public void discard() {
 		// Releasing the native object goes through destroyNativeObject instead of a native call of
 		// this class. The wrapper object stays in place after discard, but its native list is

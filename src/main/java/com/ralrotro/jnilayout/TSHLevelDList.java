@@ -507,7 +507,7 @@ public class TSHLevelDList extends TSDList {
         synchronized (TSManager.gate) {
             // The source list is consumed. Only cells not already in this list are linked in after
             // insertAfter.
-            return transferListIfNotInHLevelDListNative(pCppObj,insertAfter, sourceList);
+            return transferIfNotInHLevelDListNative(pCppObj,insertAfter, sourceList);
         }
     }
 
