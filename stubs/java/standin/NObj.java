@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the native layout library: a native object, known to Java by its int handle.
+ */
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class NObj {
+    /** The handle, never 0. */
+    final int h;
+    /** The class of the wrapper that stands for this object in Java. */
+    Class<?> cls;
+    /** The wrapper's TSJavaFactory index, or -1. */
+    int index = -1;
+    /** The wrapper last seen for this object. */
+    Object java;
+    /** Values stored by the set/get pairs of native methods, by the words between set and Native. */
+    final Map<String, Object> attrs = new HashMap<>();
+
+    NObj(Class<?> cls) {
+        this.cls = cls;
+        this.h = Core.add(this);
+    }
+
+    NObj(String simpleName) {
+        this(Bridge.type(simpleName));
+    }
+
+    /** The TSFactory wrapper whose vNew hooks give this object's wrapper, if any. */
+    Object factory() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T get(String key, T dflt) {
+        Object v = attrs.get(key);
+        return v == null ? dflt : (T) v;
+    }
+
+    /** Stores a value, answering the one it replaces. */
+    Object put(String key, Object v) {
+        return attrs.put(key, v);
+    }
+
+    /** Copies the stored values of another object of the same kind. */
+    void copyFrom(NObj other) {
+        attrs.clear();
+        attrs.putAll(other.attrs);
+    }
+}
