@@ -45,6 +45,7 @@ public final class Bridge {
         Geometry.register();
         Lists.register();
         Graphs.register();
+        Routes.register();
         Layouts.register();
         Nesting.register();
         Files.register();
