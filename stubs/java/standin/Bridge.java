@@ -47,6 +47,7 @@ public final class Bridge {
         Graphs.register();
         Routes.register();
         Layouts.register();
+        Constraints.register();
         Nesting.register();
         Files.register();
     }
