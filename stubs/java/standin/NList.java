@@ -6,6 +6,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 class NList extends NObj {
     NCell first, last;
@@ -70,6 +71,54 @@ class NList extends NObj {
         c.next = c.prev = null;
         c.list = null;
         size--;
+    }
+
+    /** The first cell holding an element equal to e, or null. */
+    NCell find(Object e) {
+        NCell c = first;
+        while (c != null && !Objects.equals(c.elem, e)) {
+            c = c.next;
+        }
+        return c;
+    }
+
+    /** The position of a cell from 0, or -1 where it is not in this list. */
+    int indexOf(NCell c) {
+        int i = 0;
+        for (NCell k = first; k != null; k = k.next, i++) {
+            if (k == c) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The cell at a position from 0, or null. */
+    NCell cellAt(int i) {
+        NCell c = i < 0 ? null : first;
+        for (; c != null && i > 0; i--) {
+            c = c.next;
+        }
+        return c;
+    }
+
+    /** Turns the order of the cells round, in place. */
+    void reverse() {
+        for (NCell c = first; c != null; c = c.prev) {
+            NCell n = c.next;
+            c.next = c.prev;
+            c.prev = n;
+        }
+        NCell f = first;
+        first = last;
+        last = f;
+    }
+
+    /** Takes every cell out, leaving them free. */
+    void clear() {
+        while (first != null) {
+            unlink(first);
+        }
     }
 
     List<Object> elements() {
