@@ -58,6 +58,10 @@ class NGraph extends NObj {
     final List<NNode> pathNodes = new ArrayList<>();
     final List<NEdge> pathEdges = new ArrayList<>();
     final List<NLabel> labels = new ArrayList<>();
+    /** The edges disconnected from their nodes but still owned by this graph. */
+    final List<NEdge> disconnected = new ArrayList<>();
+    /** The TSFactory native object that made this graph outside a manager, or null. */
+    NObj madeBy;
 
     NGraph(Class<?> cls) {
         super(cls);
@@ -65,7 +69,7 @@ class NGraph extends NObj {
 
     @Override
     Object factory() {
-        return mgr == null ? null : mgr.factory();
+        return mgr != null ? mgr.factory() : madeBy == null ? null : madeBy.java;
     }
 }
 
@@ -76,11 +80,15 @@ class NNode extends NObj {
     final List<NEdge> out = new ArrayList<>();
     final List<NLabel> labels = new ArrayList<>();
     final List<NConnector> connectors = new ArrayList<>();
-    /** Centre and size. */
+    /** Centre and size; a node that is not a path node starts at the default size. */
     int x, y, w, h;
 
     NNode(Class<?> cls) {
         super(cls);
+        if (!Bridge.type("TSPNode").isAssignableFrom(cls)) {
+            w = Graphs.NODE_W;
+            h = Graphs.NODE_H;
+        }
     }
 
     @Override
@@ -95,6 +103,8 @@ class NEdge extends NObj {
     NNode from, to;
     /** The bends, in order from the from node; each is a path node of the owner graph. */
     final List<NNode> bends = new ArrayList<>();
+    /** The path edges of its route, in order; they leave and join the owner graph with the edge. */
+    final List<NEdge> path = new ArrayList<>();
     final List<NLabel> labels = new ArrayList<>();
 
     NEdge(Class<?> cls) {
