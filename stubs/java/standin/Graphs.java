@@ -265,6 +265,11 @@ final class Graphs {
         nodes();
         edges();
         geometry();
+        topology();
+        copies();
+        flags();
+        names();
+        factories();
     }
 
     private static void managers() {
@@ -439,30 +444,261 @@ final class Graphs {
         return true;
     }
 
-    private static void geometry() {
-        for (String n : new String[] {"getNodeCenterNative"}) {
-            Bridge.on(n, c -> {
-                NNode v = c.o(0, NNode.class);
-                Geo.NPoint p = c.o(1, Geo.NPoint.class);
-                p.x = v.x;
-                p.y = v.y;
-                return true;
-            });
+    /** A node's bounding rect, from its centre and size. */
+    static void rect(NNode n, Geo.NRect r) {
+        r.left = n.x - n.w / 2;
+        r.right = r.left + n.w;
+        r.bottom = n.y - n.h / 2;
+        r.top = r.bottom + n.h;
+    }
+
+    /** Grows r (empty while right < left) to hold the rect of centre x, y and size w, h. */
+    static void add(Geo.NRect r, int x, int y, int w, int h) {
+        int left = x - w / 2, bottom = y - h / 2;
+        boolean empty = r.right < r.left;
+        r.left = empty ? left : Math.min(r.left, left);
+        r.bottom = empty ? bottom : Math.min(r.bottom, bottom);
+        r.right = empty ? left + w : Math.max(r.right, left + w);
+        r.top = empty ? bottom + h : Math.max(r.top, bottom + h);
+    }
+
+    static void set(Geo.NRect r, Geo.NRect from) {
+        r.left = from.left;
+        r.bottom = from.bottom;
+        r.right = from.right;
+        r.top = from.top;
+    }
+
+    static boolean meets(Geo.NRect r, int x, int y, int w, int h) {
+        return x - w / 2 <= r.right && x - w / 2 + w >= r.left && y - h / 2 <= r.top && y - h / 2 + h >= r.bottom;
+    }
+
+    static boolean meets(Geo.NRect r, NEdge pathEdge) {
+        NNode a = pathEdge.from, b = pathEdge.to;
+        return a != null && b != null
+            && meets(r, (a.x + b.x) / 2, (a.y + b.y) / 2, Math.abs(a.x - b.x), Math.abs(a.y - b.y));
+    }
+
+    /** The rect around a graph's nodes, bends and, with labels, its labels; right < left for an empty graph. */
+    static Geo.NRect bounds(NGraph g, boolean labels) {
+        Geo.NRect r = new Geo.NRect(0, 0, -1, 0);
+        for (List<NNode> l : List.of(g.nodes, g.pathNodes)) {
+            for (NNode n : l) {
+                add(r, n.x, n.y, n.w, n.h);
+                for (NLabel k : labels ? n.labels : List.<NLabel>of()) {
+                    add(r, k.x, k.y, k.w, k.h);
+                }
+            }
         }
+        List<NLabel> more = new ArrayList<>(g.labels);
+        for (NEdge e : g.edges) {
+            more.addAll(e.labels);
+        }
+        for (NLabel k : labels ? more : List.<NLabel>of()) {
+            add(r, k.x, k.y, k.w, k.h);
+        }
+        return r;
+    }
+
+    /** Margin and nested-view spacings, in points; a proportional one is a per cent of the graph's width or height. */
+    static final int MARGIN = 20, NESTED_VIEW = 10, MULTI_EDGE = 10;
+
+    /** A spacing of a graph as its stored pair holds it. */
+    static int spacing(NGraph g, String key) {
+        int d = key.equals("MultiEdgeSpacing") ? MULTI_EDGE : key.contains("Proportional") ? 0
+            : key.startsWith("NestedView") ? NESTED_VIEW : MARGIN;
+        return g.get(key, d);
+    }
+
+    /** The bounding rect grown by the margins, then to the minimum size about its centre. */
+    static Geo.NRect marginBounds(NGraph g, boolean labels) {
+        Geo.NRect r = bounds(g, labels);
+        if (r.right < r.left) {
+            r.right = r.left;
+        }
+        int w = r.right - r.left, h = r.top - r.bottom;
+        r.left -= spacing(g, "LeftMarginConstantSpacing") + w * spacing(g, "LeftMarginProportionalSpacing") / 100;
+        r.right += spacing(g, "RightMarginConstantSpacing") + w * spacing(g, "RightMarginProportionalSpacing") / 100;
+        r.bottom -= spacing(g, "BottomMarginConstantSpacing") + h * spacing(g, "BottomMarginProportionalSpacing") / 100;
+        r.top += spacing(g, "TopMarginConstantSpacing") + h * spacing(g, "TopMarginProportionalSpacing") / 100;
+        int minW = g.get("minMarginW", 0), minH = g.get("minMarginH", 0);
+        if (r.right - r.left < minW) {
+            r.left = (r.left + r.right) / 2 - minW / 2;
+            r.right = r.left + minW;
+        }
+        if (r.top - r.bottom < minH) {
+            r.bottom = (r.bottom + r.top) / 2 - minH / 2;
+            r.top = r.bottom + minH;
+        }
+        return r;
+    }
+
+    /** The graph's transform from user to scaled (view) coordinates, made when first asked for. */
+    static NObj transform(NGraph g) {
+        NObj t = g.get("transform", null);
+        if (t == null) {
+            t = Core.make(Bridge.type("TSTransform"));
+            g.put("transform", t);
+        }
+        return t;
+    }
+
+    /** A coordinate through the graph's transform (or back); unchanged while the graph has none. */
+    static int map(NGraph g, int v, boolean y, boolean inverse) throws Exception {
+        NObj t = g == null ? null : g.get("transform", null);
+        if (t == null) {
+            return v;
+        }
+        String m = (inverse ? "inverseTransform" : "transform") + (y ? "Y" : "X");
+        return (Integer) Bridge.invoke(Bridge.wrap(t), Bridge.type("TSTransform"), m, new Class<?>[] {int.class}, v);
+    }
+
+    static void map(NGraph g, Geo.NPoint p, boolean inverse) throws Exception {
+        p.x = map(g, p.x, false, inverse);
+        p.y = map(g, p.y, true, inverse);
+    }
+
+    static void map(NGraph g, Geo.NSize s, boolean inverse) throws Exception {
+        s.w = Math.abs(map(g, s.w, false, inverse) - map(g, 0, false, inverse));
+        s.h = Math.abs(map(g, s.h, true, inverse) - map(g, 0, true, inverse));
+    }
+
+    static void map(NGraph g, Geo.NRect r, boolean inverse) throws Exception {
+        int x1 = map(g, r.left, false, inverse), x2 = map(g, r.right, false, inverse);
+        int y1 = map(g, r.bottom, true, inverse), y2 = map(g, r.top, true, inverse);
+        r.left = Math.min(x1, x2);
+        r.right = Math.max(x1, x2);
+        r.bottom = Math.min(y1, y2);
+        r.top = Math.max(y1, y2);
+    }
+
+    /** A point turned by alpha degrees (counter-clockwise, y up) about a centre. */
+    static int[] turn(int x, int y, int cx, int cy, int alpha) {
+        double a = Math.toRadians(alpha), dx = x - cx, dy = y - cy;
+        return new int[] {cx + (int) Math.round(dx * Math.cos(a) - dy * Math.sin(a)),
+            cy + (int) Math.round(dx * Math.sin(a) + dy * Math.cos(a))};
+    }
+
+    static void turnConnectors(NNode n, int alpha) {
+        for (NConnector k : n.connectors) {
+            int[] p = turn(k.x, k.y, n.x, n.y, alpha);
+            k.x = p[0];
+            k.y = p[1];
+        }
+    }
+
+    static NObj shape(NNode n) {
+        NObj s = n.get("shape", null);
+        if (s == null) {
+            s = Core.make(Bridge.type("TSShape"));
+            n.put("shape", s);
+        }
+        return s;
+    }
+
+    static void turnShape(NNode n, int alpha) throws Exception {
+        Bridge.invoke(Bridge.wrap(shape(n)), Bridge.type("TSShape"), "rotate", new Class<?>[] {int.class}, alpha);
+    }
+
+    /** Puts into each given list (null: skipped) the given objects that meet the window; answers whether any did. */
+    @SafeVarargs
+    private static boolean fill(Geo.NRect window, Object[] lists, List<? extends NObj>... found) {
+        boolean any = false;
+        for (int i = 0; i < found.length; i++) {
+            NList l = (NList) lists[i];
+            for (NObj o : found[i]) {
+                boolean in = o instanceof NNode ? meets(window, ((NNode) o).x, ((NNode) o).y, ((NNode) o).w, ((NNode) o).h)
+                    : o instanceof NEdge ? meets(window, (NEdge) o)
+                    : meets(window, ((NLabel) o).x, ((NLabel) o).y, ((NLabel) o).w, ((NLabel) o).h);
+                if (in && l != null) {
+                    l.insertAfter(l.last, o);
+                    any = true;
+                }
+            }
+        }
+        return any;
+    }
+
+    private static List<NLabel> nodeLabels(NGraph g) {
+        List<NLabel> r = new ArrayList<>();
+        for (NNode n : g.nodes) {
+            r.addAll(n.labels);
+        }
+        return r;
+    }
+
+    private static List<NLabel> edgeLabels(List<NEdge> edges) {
+        List<NLabel> r = new ArrayList<>();
+        for (NEdge e : edges) {
+            r.addAll(e.labels);
+        }
+        return r;
+    }
+
+    private static void geometry() {
+        Bridge.on("getNodeCenterNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            Geo.NPoint p = c.o(1, Geo.NPoint.class);
+            p.x = v.x;
+            p.y = v.y;
+            if (!c.b(2)) {
+                map(v.owner, p, false);
+            }
+            return true;
+        });
         Bridge.on("getNodeSizeNative", c -> {
             NNode v = c.o(0, NNode.class);
             Geo.NSize s = c.o(1, Geo.NSize.class);
             s.w = v.w;
             s.h = v.h;
+            if (!c.b(2)) {
+                map(v.owner, s, false);
+            }
             return true;
         });
-        for (String n : new String[] {"moveNodeToPointNative", "moveDNodeToPointNative"}) {
+        // no shadows here: the bounding rect with shadow is the one without
+        for (String n : new String[] {"getNodeBoundingRectNative", "getNodeUserBoundingRectNative"}) {
             Bridge.on(n, c -> {
-                Geo.NPoint p = c.o(1, Geo.NPoint.class);
-                moveTo(c.o(0, NNode.class), p.x, p.y);
+                NNode v = c.o(0, NNode.class);
+                Geo.NRect r = c.o(1, Geo.NRect.class);
+                rect(v, r);
+                if (!c.b(2)) {
+                    map(v.owner, r, false);
+                }
                 return true;
             });
         }
+        // an edge's rect spans the centres of its ends and, with its route, its bends
+        for (String n : new String[] {"getEdgeBoundingRectNative", "getEdgeUserBoundingRectNative"}) {
+            Bridge.on(n, c -> {
+                NEdge e = c.o(0, NEdge.class);
+                if (e.from == null || e.to == null) {
+                    return false;
+                }
+                Geo.NRect r = c.o(1, Geo.NRect.class);
+                r.right = r.left - 1;
+                add(r, e.from.x, e.from.y, 0, 0);
+                add(r, e.to.x, e.to.y, 0, 0);
+                for (NNode b : c.b(2) ? e.bends : List.<NNode>of()) {
+                    add(r, b.x, b.y, 0, 0);
+                }
+                return true;
+            });
+        }
+        Bridge.on("moveNodeToPointNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            Geo.NPoint p = new Geo.NPoint(c.o(1, Geo.NPoint.class).x, c.o(1, Geo.NPoint.class).y);
+            if (!c.b(2)) {
+                map(v.owner, p, true);
+            }
+            moveTo(v, p.x, p.y);
+            return true;
+        });
+        Bridge.on("moveDNodeToPointNative", c -> {
+            Geo.NPoint p = c.o(1, Geo.NPoint.class);
+            moveTo(c.o(0, NNode.class), p.x, p.y);
+            return true;
+        });
         // the drawing node's int form places the centre, like its point form
         Bridge.on("moveDNodeToNative", c -> {
             moveTo(c.o(0, NNode.class), c.i(1), c.i(2));
@@ -471,28 +707,690 @@ final class Graphs {
         // the general node's int form places the top left corner of the bounding box
         Bridge.on("moveNodeToNative", c -> {
             NNode v = c.o(0, NNode.class);
-            moveTo(v, c.i(1) + v.w / 2, c.i(2) - v.h / 2);
+            Geo.NPoint p = new Geo.NPoint(c.i(1), c.i(2));
+            if (!c.b(3)) {
+                map(v.owner, p, true);
+            }
+            moveTo(v, p.x + v.w / 2, p.y - v.h / 2);
             return true;
         });
-        for (String n : new String[] {"moveNodeNative", "moveDNodeNative"}) {
-            Bridge.on(n, c -> {
-                NNode v = c.o(0, NNode.class);
-                moveTo(v, v.x + c.i(1), v.y + c.i(2));
-                return true;
-            });
-        }
-        for (String n : new String[] {"moveNodeBySizeNative", "moveDNodeBySizeNative"}) {
-            Bridge.on(n, c -> {
-                NNode v = c.o(0, NNode.class);
-                Geo.NSize s = c.o(1, Geo.NSize.class);
-                moveTo(v, v.x + s.w, v.y + s.h);
-                return true;
-            });
-        }
+        Bridge.on("moveDNodeNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            moveTo(v, v.x + c.i(1), v.y + c.i(2));
+            return true;
+        });
+        Bridge.on("moveDNodeBySizeNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            Geo.NSize s = c.o(1, Geo.NSize.class);
+            moveTo(v, v.x + s.w, v.y + s.h);
+            return true;
+        });
+        // the general node's offsets are scaled ones unless userCoord; a size is never negative, so only dx, dy go back
+        Bridge.on("moveNodeNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            int dx = c.i(1), dy = c.i(2);
+            if (!c.b(3)) {
+                dx = map(v.owner, dx, false, true) - map(v.owner, 0, false, true);
+                dy = map(v.owner, dy, true, true) - map(v.owner, 0, true, true);
+            }
+            moveTo(v, v.x + dx, v.y + dy);
+            return true;
+        });
+        Bridge.on("moveNodeBySizeNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            Geo.NSize s = new Geo.NSize(c.o(1, Geo.NSize.class).w, c.o(1, Geo.NSize.class).h);
+            if (!c.b(2)) {
+                map(v.owner, s, true);
+            }
+            moveTo(v, v.x + s.w, v.y + s.h);
+            return true;
+        });
         Bridge.on("resizeDNodeNative", c -> resize(c.o(0, NNode.class), c.i(1), c.i(2)));
         Bridge.on("resizeDNodeBySizeNative", c -> {
             Geo.NSize s = c.o(1, Geo.NSize.class);
             return resize(c.o(0, NNode.class), s.w, s.h);
         });
+        Bridge.on("getpShapeOfDNodeNative", c -> shape(c.o(0, NNode.class)));
+        // the node takes a copy of the shape and answers it
+        Bridge.on("setpShapeOfDNodeNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            v.put("shape", copyOf(c.o(1)));
+            moved(v.owner);
+            return shape(v);
+        });
+        Bridge.on("rotateShapeOfDNodeNative", c -> {
+            turnShape(c.o(0, NNode.class), c.i(1));
+            return null;
+        });
+        Bridge.on("rotateConnectorsOfDNodeNative", c -> {
+            turnConnectors(c.o(0, NNode.class), c.i(1));
+            return null;
+        });
+        // turning a node turns its shape and connectors; its size becomes that of the turned box
+        Bridge.on("rotateDNodeNative", c -> {
+            NNode v = c.o(0, NNode.class);
+            double a = Math.toRadians(c.i(1)), cos = Math.abs(Math.cos(a)), sin = Math.abs(Math.sin(a));
+            resize(v, (int) Math.round(v.w * cos + v.h * sin), (int) Math.round(v.w * sin + v.h * cos));
+            turnShape(v, c.i(1));
+            turnConnectors(v, c.i(1));
+            return null;
+        });
+        graphGeometry();
+    }
+
+    private static void graphGeometry() {
+        Bridge.on("getGraphBoundingRectNative", c -> {
+            Geo.NRect b = bounds(c.o(0, NGraph.class), c.b(2));
+            if (b.right < b.left) {
+                return false;
+            }
+            set(c.o(1, Geo.NRect.class), b);
+            return true;
+        });
+        Bridge.on("getGraphMarginBoundingRectNative", c -> {
+            NGraph g = c.o(0, NGraph.class);
+            set(c.o(1, Geo.NRect.class), marginBounds(g, c.b(2)));
+            return !g.nodes.isEmpty();
+        });
+        Bridge.on("setMinSizeOfMarginBoundingRectNative", c -> {
+            c.o(0).put("minMarginW", c.o(1, Geo.NSize.class).w);
+            return c.o(0).put("minMarginH", c.o(1, Geo.NSize.class).h);
+        });
+        Bridge.on("getMinSizeOfMarginBoundingRectNative", c -> {
+            Geo.NSize s = c.o(1, Geo.NSize.class);
+            s.w = c.o(0).get("minMarginW", 0);
+            s.h = c.o(0).get("minMarginH", 0);
+            return null;
+        });
+        for (String side : new String[] {"Top", "Bottom", "Left", "Right"}) {
+            for (String k : new String[] {"Constant", "Proportional"}) {
+                Core.dflt(side + "Margin" + k + "Spacing", k.equals("Constant") ? MARGIN : 0);
+                Core.dflt("NestedView" + side + k + "Spacing", k.equals("Constant") ? NESTED_VIEW : 0);
+            }
+        }
+        Core.dflt("MultiEdgeSpacing", MULTI_EDGE);
+        Bridge.on("transformOfDGraphNative", c -> transform(c.o(0, NGraph.class)));
+        for (String k : new String[] {"Point", "Size", "Rect"}) {
+            for (boolean inverse : new boolean[] {false, true}) {
+                Bridge.on((inverse ? "inverseExpandedTransform" : "expandedTransform") + k + "Native", c -> {
+                    NGraph g = c.o(0, NGraph.class);
+                    NObj o = c.o(1);
+                    if (o instanceof Geo.NPoint) {
+                        map(g, (Geo.NPoint) o, inverse);
+                    } else if (o instanceof Geo.NSize) {
+                        map(g, (Geo.NSize) o, inverse);
+                    } else {
+                        map(g, (Geo.NRect) o, inverse);
+                    }
+                    return true;
+                });
+            }
+        }
+        // the view shows the graph with its margins, or without them, in scaled coordinates
+        Bridge.on("getDGraphViewRectNative", c -> {
+            NGraph g = c.o(0, NGraph.class);
+            if (g.nodes.isEmpty()) {
+                return false;
+            }
+            Geo.NRect b = c.b(2) ? bounds(g, true) : marginBounds(g, true);
+            map(g, b, false);
+            set(c.o(1, Geo.NRect.class), b);
+            return true;
+        });
+        Bridge.on("buildListsInDGraphNative", c -> {
+            NGraph g = c.o(0, NGraph.class);
+            return fill(c.o(1, Geo.NRect.class), new Object[] {c.o(2), c.o(3), c.o(4), c.o(5), c.o(6), c.o(7)},
+                g.nodes, g.pathNodes, g.pathEdges, nodeLabels(g), edgeLabels(g.edges), g.labels);
+        });
+        Bridge.on("buildGraphLabelListInDGraphNative",
+            c -> fill(c.o(1, Geo.NRect.class), new Object[] {c.o(2)}, c.o(0, NGraph.class).labels));
+        // the intergraph edges at this graph's nodes: their bends, path edges and labels in the window
+        Bridge.on("buildIntergraphEdgeRelatedListsInDGraphNative", c -> {
+            NGraph g = c.o(0, NGraph.class);
+            List<NNode> bends = new ArrayList<>();
+            List<NEdge> paths = new ArrayList<>(), edges = new ArrayList<>();
+            if (g.mgr != null && g.mgr.intergraph != null) {
+                for (NEdge e : g.mgr.intergraph.edges) {
+                    if (e.from.owner == g || e.to.owner == g) {
+                        edges.add(e);
+                        bends.addAll(e.bends);
+                        paths.addAll(e.path);
+                    }
+                }
+            }
+            return fill(c.o(1, Geo.NRect.class), new Object[] {c.o(2), c.o(3), c.o(4)}, bends, paths, edgeLabels(edges));
+        });
+    }
+
+    // ---- topology: incident edges, transfers, emptying, checks, kind tests
+
+    /** The first edge from a to b, or between them either way where direction does not matter. */
+    static NEdge between(NNode a, NNode b, boolean directed) {
+        for (NEdge e : a.out) {
+            if (e.to == b) {
+                return e;
+            }
+        }
+        if (!directed) {
+            for (NEdge e : a.in) {
+                if (e.from == b) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first edge of a manager from a node of one graph to a node of the other, or either way. */
+    static NEdge between(NMgr m, NGraph a, NGraph b, boolean directed) {
+        List<NGraph> all = new ArrayList<>(m.graphs);
+        if (m.intergraph != null) {
+            all.add(m.intergraph);
+        }
+        for (NGraph g : all) {
+            for (NEdge e : g.edges) {
+                NGraph f = e.from.owner, t = e.to.owner;
+                if (f == a && t == b || !directed && f == b && t == a) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Moves edges at a node to another node: its out-edges start there, its in-edges end there. */
+    static void transfer(NNode n, NNode to, boolean out, boolean in) {
+        if (out) {
+            for (NEdge e : new ArrayList<>(n.out)) {
+                connect(e, to, e.to == n && in ? to : e.to);
+            }
+        }
+        if (in) {
+            for (NEdge e : new ArrayList<>(n.in)) {
+                connect(e, e.from, to);
+            }
+        }
+    }
+
+    /** Replaces the topology of a graph by another's, which is left empty. */
+    static void transfer(NGraph g, NGraph from) {
+        empty(g);
+        for (NNode n : from.nodes) {
+            n.owner = g;
+        }
+        for (List<NEdge> l : List.of(from.edges, from.disconnected, from.pathEdges)) {
+            for (NEdge e : l) {
+                e.owner = e.owner == from ? g : e.owner;
+            }
+        }
+        for (NNode n : from.pathNodes) {
+            n.owner = n.owner == from ? g : n.owner;
+        }
+        g.nodes.addAll(from.nodes);
+        g.edges.addAll(from.edges);
+        g.disconnected.addAll(from.disconnected);
+        g.pathNodes.addAll(from.pathNodes);
+        g.pathEdges.addAll(from.pathEdges);
+        for (List<?> l : List.of(from.nodes, from.edges, from.disconnected, from.pathNodes, from.pathEdges)) {
+            l.clear();
+        }
+        changed(g);
+        changed(from);
+    }
+
+    /** Whether every edge of a graph is in its ends' lists and every node is owned by it; repair mends it. */
+    static boolean check(NGraph g, boolean repair) {
+        boolean ok = true;
+        for (NNode n : g.nodes) {
+            ok &= n.owner == g;
+            if (repair) {
+                n.owner = g;
+            }
+        }
+        for (NEdge e : g.edges) {
+            boolean fine = e.owner == g && e.from != null && e.to != null && e.from.out.contains(e) && e.to.in.contains(e);
+            if (!fine && repair) {
+                e.owner = g;
+                detach(e);
+                attach(e, e.from, e.to);
+            }
+            ok &= fine;
+        }
+        return ok;
+    }
+
+    private static boolean check(NMgr m, boolean repair) {
+        boolean ok = true;
+        for (NGraph g : m.graphs) {
+            ok &= g.mgr == m & check(g, repair);
+        }
+        return ok & (m.intergraph == null || check(m.intergraph, repair));
+    }
+
+    private static boolean is(NObj o, String simpleName) {
+        return Bridge.type(simpleName).isAssignableFrom(o.cls);
+    }
+
+    private static void topology() {
+        Bridge.on("incidentEdgeOfGraphNative", c -> {
+            NNode from = c.o(1, NNode.class), to = c.o(2, NNode.class);
+            NEdge e = between(from, to, c.b(3));
+            return e != null ? e : addEdge(c.o(0, NGraph.class), from, to);
+        });
+        Bridge.on("incidentEdgeOfGraphMgrNative",
+            c -> between(c.o(0, NMgr.class), c.o(1, NGraph.class), c.o(2, NGraph.class), c.b(3)));
+        Bridge.on("incidentEdgeOfDGraphMgrNative",
+            c -> between(c.o(0, NMgr.class), c.o(1, NGraph.class), c.o(2, NGraph.class), !c.b(3)));
+        Bridge.on("isMultiEdgeNative", c -> {
+            // another edge joins the same ends; with aCheckEdges, one going the other way counts too
+            NEdge e = c.o(0, NEdge.class);
+            if (e.from == null) {
+                return false;
+            }
+            for (NEdge f : e.from.out) {
+                if (f != e && f.to == e.to) {
+                    return true;
+                }
+            }
+            NEdge back = c.b(1) ? between(e.to, e.from, true) : null;
+            return back != null && back != e;
+        });
+        String[][] moves = {{"transferOutEdgesBetween", "1", "0"}, {"transferInEdgesBetween", "0", "1"},
+            {"transferEdgesBetween", "1", "1"}};
+        for (String[] t : moves) {
+            for (String k : new String[] {"Nodes", "DNodes"}) {
+                Bridge.on(t[0] + k + "Native", c -> {
+                    transfer(c.o(0, NNode.class), c.o(1, NNode.class), t[1].equals("1"), t[2].equals("1"));
+                    return null;
+                });
+            }
+        }
+        Bridge.on("disconnectOutEdgesOfNodeNative", c -> disconnectAll(c.o(0, NNode.class).out));
+        Bridge.on("disconnectInEdgesOfNodeNative", c -> disconnectAll(c.o(0, NNode.class).in));
+        Bridge.on("disconnectEdgesOfNodeNative", c -> disconnectAll(incident(c.o(0, NNode.class))));
+        for (String n : new String[] {"transferGraphTopologyNative", "transferDGraphTopologyNative"}) {
+            Bridge.on(n, c -> {
+                transfer(c.o(0, NGraph.class), c.o(1, NGraph.class));
+                return true;
+            });
+        }
+        for (String n : new String[] {"transferGraphMgrTopologyNative", "transferDGraphMgrTopologyNative"}) {
+            Bridge.on(n, c -> {
+                NMgr m = c.o(0, NMgr.class), from = c.o(1, NMgr.class);
+                emptyMgr(m);
+                for (NGraph g : new ArrayList<>(from.graphs)) {
+                    insertGraph(m, g);
+                }
+                if (from.intergraph != null) {
+                    transfer(intergraph(m), from.intergraph);
+                }
+                return true;
+            });
+        }
+        for (String n : new String[] {"emptyGraphTopologyNative", "emptyDGraphTopologyNative"}) {
+            Bridge.on(n, c -> {
+                empty(c.o(0, NGraph.class));
+                return null;
+            });
+        }
+        for (String n : new String[] {"emptyGraphMgrTopologyNative", "emptyDGraphMgrTopologyNative"}) {
+            Bridge.on(n, c -> {
+                emptyMgr(c.o(0, NMgr.class));
+                return null;
+            });
+        }
+        Bridge.on("checkTopologyOfGraphNative", c -> check(c.o(0, NGraph.class), false));
+        Bridge.on("repairTopologyOfGraphNative", c -> check(c.o(0, NGraph.class), true));
+        Bridge.on("checkTopologyOfGraphMgrNative", c -> check(c.o(0, NMgr.class), false));
+        Bridge.on("repairTopologyOfGraphMgrNative", c -> check(c.o(0, NMgr.class), true));
+        Bridge.on("graphObjectIsPathEdgeNative", c -> c.o(0) instanceof NEdge && is(c.o(0), "TSPEdge"));
+        Bridge.on("graphObjectIsPathNodeNative", c -> c.o(0) instanceof NNode && is(c.o(0), "TSPNode"));
+        Bridge.on("graphObjectIsConnectorNative", c -> c.o(0) instanceof NConnector);
+        Bridge.on("graphObjectIsEdgeLabelNative", c -> c.o(0) instanceof NLabel && is(c.o(0), "TSEdgeLabel"));
+        Bridge.on("graphObjectIsNodeLabelNative", c -> c.o(0) instanceof NLabel && is(c.o(0), "TSNodeLabel"));
+        Bridge.on("graphObjectIsGraphLabelNative", c -> c.o(0) instanceof NLabel && is(c.o(0), "TSGraphLabel"));
+        Bridge.on("graphObjectIsLabelNative", c -> c.o(0) instanceof NLabel);
+        for (String n : new String[] {"graphObjectIsEdgeNative", "edgeIsEdgeNative"}) {
+            Bridge.on(n, c -> c.o(0) instanceof NEdge);
+        }
+        for (String n : new String[] {"graphObjectIsNodeNative", "nodeIsNodeNative"}) {
+            Bridge.on(n, c -> c.o(0) instanceof NNode);
+        }
+        for (String n : new String[] {"graphObjectIsGraphNative", "graphIsGraphNative"}) {
+            Bridge.on(n, c -> c.o(0) instanceof NGraph);
+        }
+        for (String n : new String[] {"graphObjectIsGraphMgrNative", "graphMgrIsGraphMgrNative"}) {
+            Bridge.on(n, c -> c.o(0) instanceof NMgr);
+        }
+    }
+
+    private static Object disconnectAll(List<NEdge> edges) {
+        for (NEdge e : new ArrayList<>(edges)) {
+            disconnect(e);
+        }
+        return null;
+    }
+
+    static void emptyMgr(NMgr m) {
+        for (NGraph g : new ArrayList<>(m.graphs)) {
+            discardGraph(m, g);
+        }
+        if (m.intergraph != null) {
+            empty(m.intergraph);
+        }
+    }
+
+    // ---- copies
+
+    /** Copies a node's attributes and size; a whole copy takes its place too. */
+    static void copyNode(NNode to, NNode from, boolean whole) {
+        to.copyFrom(from);
+        NObj shape = from.get("shape", null);
+        if (shape != null) {
+            to.put("shape", copyOf(shape));
+        }
+        resize(to, from.w, from.h);
+        if (whole) {
+            moveTo(to, from.x, from.y);
+        }
+    }
+
+    static NObj copyOf(NObj o) {
+        NObj r = Core.make(o.cls);
+        r.copyFrom(o);
+        return r;
+    }
+
+    /** Makes a graph a copy of another: its attributes and copies of its nodes and edges. */
+    static void copyGraph(NGraph to, NGraph from, java.util.Map<NNode, NNode> map) {
+        empty(to);
+        to.copyFrom(from);
+        for (NNode n : from.nodes) {
+            NNode k = addNode(to);
+            copyNode(k, n, true);
+            map.put(n, k);
+        }
+        for (NEdge e : from.edges) {
+            NNode a = map.get(e.from), b = map.get(e.to);
+            if (a != null && b != null) {
+                addEdge(to, a, b).copyFrom(e);
+            }
+        }
+    }
+
+    private static void copies() {
+        for (String n : new String[] {"copyNodeAttributesNative", "copyDNodeAttributesNative"}) {
+            Bridge.on(n, c -> {
+                copyNode(c.o(0, NNode.class), c.o(1, NNode.class), false);
+                return null;
+            });
+        }
+        for (String n : new String[] {"copyNodeNative", "copyDNodeNative"}) {
+            Bridge.on(n, c -> {
+                copyNode(c.o(0, NNode.class), c.o(1, NNode.class), true);
+                return null;
+            });
+        }
+        for (String n : new String[] {"copyEdgeAttributesNative", "copyDEdgeAttributesNative", "copyGraphAttributesNative",
+            "copyDGraphAttributesNative", "copyGraphMgrAttributesNative", "copyDGraphMgrAttributesNative"}) {
+            Bridge.on(n, c -> {
+                c.o(0).copyFrom(c.o(1));
+                return null;
+            });
+        }
+        // a whole edge copy takes the source's ends too
+        for (String n : new String[] {"copyEdgeNative", "copyDEdgeNative"}) {
+            Bridge.on(n, c -> {
+                NEdge e = c.o(0, NEdge.class), from = c.o(1, NEdge.class);
+                e.copyFrom(from);
+                connect(e, from.from, from.to);
+                return null;
+            });
+        }
+        for (String n : new String[] {"copyGraphNative", "copyDGraphNative"}) {
+            Bridge.on(n, c -> {
+                copyGraph(c.o(0, NGraph.class), c.o(1, NGraph.class), new java.util.HashMap<>());
+                return null;
+            });
+        }
+        for (String n : new String[] {"copyGraphMgrNative", "copyDGraphMgrNative"}) {
+            Bridge.on(n, c -> {
+                NMgr m = c.o(0, NMgr.class), from = c.o(1, NMgr.class);
+                java.util.Map<NNode, NNode> map = new java.util.HashMap<>();
+                emptyMgr(m);
+                m.copyFrom(from);
+                for (NGraph g : from.graphs) {
+                    copyGraph(addGraph(m), g, map);
+                }
+                for (NEdge e : from.intergraph == null ? List.<NEdge>of() : from.intergraph.edges) {
+                    if (map.containsKey(e.from) && map.containsKey(e.to)) {
+                        addEdge(intergraph(m), map.get(e.from), map.get(e.to)).copyFrom(e);
+                    }
+                }
+                return null;
+            });
+        }
+    }
+
+    // ---- flags, notices, user fields and names
+
+    /** A setter and getter of a boolean kept under one key; the setter answers the value before. */
+    private static void flag(String set, String get, String key) {
+        Bridge.on(set, c -> c.o(0).put(key, c.b(1)) == Boolean.TRUE);
+        Bridge.on(get, c -> c.o(0).get(key, false));
+    }
+
+    /** The graphs a notice reaches: a graph itself, a node's or edge's graph, all of a manager's. */
+    private static List<NObj> reached(NObj o) {
+        List<NObj> r = new ArrayList<>();
+        if (o instanceof NMgr) {
+            r.add(o);
+            r.addAll(((NMgr) o).graphs);
+        } else if (o instanceof NGraph) {
+            r.add(o);
+        } else if (o instanceof NNode || o instanceof NEdge) {
+            NGraph g = o instanceof NNode ? ((NNode) o).owner : ((NEdge) o).owner;
+            if (g != null) {
+                r.add(g);
+            }
+        }
+        return r;
+    }
+
+    private static void notice(String name, String... flags) {
+        Bridge.on(name, c -> {
+            for (NObj o : reached(c.o(0))) {
+                for (String f : flags) {
+                    need(o, f);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static void flags() {
+        for (String f : FLAGS) {
+            flag("setDisableNeeds" + f + "DGraphNative", "getDisableNeeds" + f + "DGraphNative", "disableNeeds" + f);
+            flag("setDisableNeeds" + f + "DGraphMgrNative", "getDisableNeeds" + f + "DGraphMgrNative", "disableNeeds" + f);
+            flag("setDeepDisableNeeds" + f + "DGraphMgrNative", "getDeepDisableNeeds" + f + "DGraphMgrNative",
+                "deepDisableNeeds" + f);
+            boolean first = f.equals("Layout") || f.equals("Saving");
+            Bridge.on(first ? "getDGraphNeeds" + f + "Native" : "getNeeds" + f + "DGraphNative", c -> needs(c.o(0), f));
+            Bridge.on(first ? "getDGraphMgrNeeds" + f + "Native" : "getNeeds" + f + "DGraphMgrNative", c -> needs(c.o(0), f));
+        }
+        flag("setDisableNeedsSavingGraphNative", "getDisableNeedsSavingGraphNative", "disableNeedsSaving");
+        flag("setDisableNeedsSavingGraphMgrNative", "getDisableNeedsSavingGraphMgrNative", "disableNeedsSaving");
+        flag("setDeepDisableNeedsSavingGraphMgrNative", "getDeepDisableNeedsSavingGraphMgrNative", "deepDisableNeedsSaving");
+        Bridge.on("getGraphNeedsSavingNative", c -> needs(c.o(0), "Saving"));
+        Bridge.on("getGraphMgrNeedsSavingNative", c -> needs(c.o(0), "Saving"));
+        String[] labels = {"NodeLabelLayout", "EdgeLabelLayout", "GraphLabelLayout"};
+        for (String k : new String[] {"GraphObject", "Graph", "DGraph", "DGraphMgr"}) {
+            notice("notify" + k + "EdgeLabelSpecChangeNative", "EdgeLabelLayout", "Saving");
+            notice("notify" + k + "NodeLabelSpecChangeNative", "NodeLabelLayout", "Saving");
+            notice("notify" + k + "GraphLabelSpecChangeNative", "GraphLabelLayout", "Saving");
+            notice("notify" + k + "LayoutSpecChangeNative", "Layout", "Saving");
+        }
+        for (String k : new String[] {"GraphObject", "Graph", "DGraph", "DGraphMgr", "GraphMgr"}) {
+            notice("notify" + k + "TopologyChangeNative", FLAGS);
+            notice("notify" + k + "NeedsSavingNative", "Saving");
+        }
+        notice("notifyGraphObjectLabelSpecChangeNative", labels);
+        for (String k : new String[] {"GraphObject", "GraphMgr", "Graph", "DGraph", "DNode", "DEdge"}) {
+            String low = Character.toLowerCase(k.charAt(0)) + k.substring(1);
+            Bridge.on("null" + k + "UserFieldsNative", c -> {
+                for (NObj o : reachedAll(c.o(0))) {
+                    o.put("pGraphObjectUserField", 0);
+                }
+                return null;
+            });
+            Bridge.on(low + "UserFieldsInUseNative", c -> c.o(0).get("pGraphObjectUserField", 0) != 0);
+        }
+    }
+
+    /** An object and every node and edge (and graph, for a manager) it holds. */
+    private static List<NObj> reachedAll(NObj o) {
+        List<NObj> r = new ArrayList<>(List.of(o));
+        List<NGraph> gs = o instanceof NMgr ? ((NMgr) o).graphs : o instanceof NGraph ? List.of((NGraph) o) : List.of();
+        for (NGraph g : gs) {
+            if (g != o) {
+                r.add(g);
+            }
+            r.addAll(g.nodes);
+            r.addAll(g.edges);
+            r.addAll(g.disconnected);
+        }
+        return r;
+    }
+
+    private static void names() {
+        for (String k : new String[] {"Node", "Edge", "Graph", "GraphMgr"}) {
+            Bridge.on("getp" + k + "NameStringNative", c -> c.o(0).get("name", ""));
+            // the setter answers the name now held
+            Bridge.on("set" + k + "NameStringNative", c -> {
+                c.o(0).put("name", c.s(1));
+                return c.s(1);
+            });
+        }
+    }
+
+    // ---- factories and node resources (J19)
+
+    /** A new object of a package class made by a factory, whose vNew hooks then give the wrappers. */
+    private static NObj made(Call c, String simpleName) {
+        NObj o = Core.make(Bridge.type(simpleName));
+        if (o instanceof NMgr) {
+            ((NMgr) o).madeBy = c.o(0);
+        } else if (o instanceof NGraph) {
+            ((NGraph) o).madeBy = c.o(0);
+        }
+        return o;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<NObj> resources(NObj db) {
+        return (List<NObj>) db.attrs.computeIfAbsent("resources", k -> new ArrayList<NObj>());
+    }
+
+    /** A factory's node resource database, made with its permanent default resource when first asked for. */
+    private static NObj resourceDB(NObj factory) {
+        NObj db = factory.get("resourceDB", null);
+        if (db == null) {
+            db = Core.make(Bridge.type("TSDNodeResourceDB"));
+            factory.put("resourceDB", db);
+            NObj d = Core.make(Bridge.type("TSDNodeResource"));
+            d.put("permanent", true);
+            d.put("db", db);
+            db.put("default", d);
+            resources(db).add(d);
+        }
+        return db;
+    }
+
+    private static void factories() {
+        String[][] makes = {{"DGraphMgr", "TSDGraphMgr"}, {"GraphMgr", "TSGraphMgr"}, {"MGraphMgr", "TSMGraphMgr"},
+            {"DGraph", "TSDGraph"}, {"Graph", "TSGraph"}, {"Grammar", "TSGrammar"}, {"DGrammar", "TSDGrammar"},
+            {"MGrammar", "TSMGrammar"}};
+        for (String[] k : makes) {
+            Bridge.on("new" + k[0] + "FromFactoryNative", c -> made(c, k[1]));
+        }
+        Bridge.on("nodeResourceDBNative", c -> resourceDB(c.o(0)));
+        // an attached layout factory is kept by the factory; a plain one has no style of its own
+        Bridge.on("attachLayoutFactoryNative", c -> {
+            List<NObj> l = c.o(0).get("layoutFactories", new ArrayList<>());
+            l.add(c.o(1));
+            return c.o(0).put("layoutFactories", l);
+        });
+        Bridge.on("styleOfLayoutFactoryNative", c -> c.o(0).get("style", 0));
+        Bridge.on("defaultNodeResourceNative", c -> c.o(0).get("default", null));
+        Bridge.on("insertNodeResourceNative", c -> {
+            NObj db = c.o(0), r = c.o(1);
+            NObj before = r.get("db", null);
+            if (before != null) {
+                resources(before).remove(r);
+            }
+            resources(db).add(r);
+            r.put("db", db);
+            return r;
+        });
+        // the default resource stays
+        Bridge.on("removeNodeResourceNative", c -> {
+            NObj db = c.o(0), r = c.o(1);
+            if (r == db.get("default", null) || !resources(db).remove(r)) {
+                return null;
+            }
+            r.put("db", null);
+            return r;
+        });
+        for (boolean p : new boolean[] {true, false}) {
+            String w = p ? "Permanent" : "Transient";
+            Bridge.on("makeNodeResources" + w + "Native", c -> {
+                boolean in = resources(c.o(0)).contains(c.o(1));
+                if (in) {
+                    c.o(1).put("permanent", p);
+                }
+                return in;
+            });
+            Bridge.on("makeAllNodeResources" + w + "Native", c -> {
+                for (NObj r : resources(c.o(0))) {
+                    r.put("permanent", p);
+                }
+                return null;
+            });
+        }
+        // copies into this database the permanent resources of the other, but for its default
+        Bridge.on("copyPermamentNodeResourcesNative", c -> {
+            NObj db = c.o(0), from = c.o(1);
+            boolean any = false;
+            for (NObj r : resources(from)) {
+                if (r.get("permanent", false) && r != from.get("default", null)) {
+                    NObj k = copyResource(Core.make(r.cls), r);
+                    k.put("db", db);
+                    resources(db).add(k);
+                    any = true;
+                }
+            }
+            return any;
+        });
+        Bridge.on("permanentNative", c -> c.o(0).get("permanent", false));
+        Bridge.on("dbOfNodeResourceNative", c -> c.o(0).get("db", null));
+        Bridge.on("changeableShapeOfNodeResourceNative", c -> {
+            NObj r = c.o(0), s = r.get("shape", null);
+            if (s == null) {
+                s = Core.make(Bridge.type("TSShape"));
+                r.put("shape", s);
+            }
+            return s;
+        });
+        Bridge.on("copyNodeResourceNative", c -> copyResource(c.o(0), c.o(1)));
+    }
+
+    /** Copies a resource's settings and shape, keeping the database it is in. */
+    private static NObj copyResource(NObj to, NObj from) {
+        NObj db = to.get("db", null);
+        to.copyFrom(from);
+        to.put("db", db);
+        NObj s = from.get("shape", null);
+        to.put("shape", s == null ? null : copyOf(s));
+        return to;
     }
 }

@@ -104,4 +104,79 @@ public class GraphsTest {
         assertSame(p, m.insertGraph(p));
         assertEquals(1, m.numberOfGraphs());
     }
+
+    @Test
+    public void changesSetTheFlagsAndDisablingHolds() {
+        assertTrue(g.needsLayout());
+        assertTrue(g.needsSaving());
+        assertTrue(mgr.needsLayout());
+        assertTrue(g.needsNodeLabelLayout());
+        TSDGraph quiet = mgr.addGraph(0, 0);
+        assertFalse(quiet.disableNeedsLayout(true));
+        assertTrue(quiet.disableNeedsLayout(true));
+        mgr.deepDisableNeedsSaving(true);
+        quiet.addNode(0);
+        assertFalse(quiet.needsLayout());
+        assertFalse(quiet.needsSaving());
+        assertTrue(quiet.needsEdgeLabelLayout());
+        TSGraph plain = new TSGraphMgr().addGraph(0);
+        assertFalse(plain.needsSaving());
+        plain.notifyNeedsSaving();
+        assertTrue(plain.needsSaving());
+        plain.disableNeedsSaving(true);
+        TSGraph other = new TSGraph();
+        other.addNode(0);
+        plain.transferTopology(other);
+        assertEquals(1, plain.numberOfNodes());
+        assertEquals(0, other.numberOfNodes());
+        assertTrue(other.needsSaving());
+    }
+
+    @Test
+    public void transfersCopiesAndQueries() {
+        TSDNode d = (TSDNode) g.addNode(0);
+        a.transferOutEdges(d);
+        assertEquals(0, a.degree());
+        assertSame(d, ac.fromNode());
+        assertEquals(ac, g.incidentEdge(c, d, false));
+        TSDGraph h = mgr.addGraph(0, 0);
+        TSDEdge across = mgr.addEdge(d, (TSDNode) h.addNode(0), 0);
+        assertNotSame(g, across.ownerGraph()); // the intergraph holds it
+        assertEquals(across, mgr.incidentEdge(g, h, false));
+        assertNull(mgr.incidentEdge(h, g, false));
+        assertEquals(across, mgr.incidentEdge(h, g, true));
+        mgr.discardEdge(across);
+        assertEquals(2, d.outDegree());
+        TSEdge dc = g.incidentEdge(d, c, true);
+        assertSame(ac, dc);
+        TSEdge cd = g.incidentEdge(c, d, true); // not there yet: added
+        assertNotSame(ac, cd);
+        assertEquals(3, g.numberOfEdges());
+        assertTrue(ac.isMultiEdge(true));
+        assertFalse(ac.isMultiEdge(false));
+        assertTrue(g.checkTopology());
+        TSDGraph copy = (TSDGraph) g.cloneObject();
+        assertEquals(0, copy.numberOfNodes());
+        g.nameString("main");
+        copy.copyObject(g);
+        assertEquals(4, copy.numberOfNodes());
+        assertEquals(3, copy.numberOfEdges());
+        assertEquals("main", copy.nameString());
+        TSDNode twin = (TSDNode) a.cloneObject();
+        assertNull(twin.ownerGraph());
+        g.insertNode(twin);
+        assertEquals(5, g.numberOfNodes());
+        ab.userField(7);
+        assertTrue(ab.userFieldsInUse());
+        g.nullUserFields();
+        assertFalse(ab.userFieldsInUse());
+        assertTrue(a.isNode() && ab.isEdge() && g.isGraph() && mgr.isGraphMgr());
+        assertFalse(a.isPathNode() || ab.isPathEdge() || a.isLabel() || ab.isNode());
+        g.emptyTopology();
+        assertEquals(0, g.numberOfNodes());
+        assertEquals(0, g.numberOfEdges());
+        assertEquals(0, c.degree());
+        mgr.emptyTopology();
+        assertEquals(0, mgr.numberOfGraphs());
+    }
 }
