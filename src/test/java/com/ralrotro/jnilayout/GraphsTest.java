@@ -28,11 +28,18 @@ public class GraphsTest {
     @Test
     public void buildsAndReadsBack() {
         assertEquals(1, mgr.numberOfGraphs());
+        assertEquals(g, mgr.graphList().graphInPosition(0));
         assertSame(mgr, g.ownerGraphMgr());
         assertEquals(3, g.numberOfNodes());
         assertEquals(2, g.numberOfEdges());
         assertEquals(2, a.outDegree());
         assertEquals(1, b.inDegree());
+        assertEquals(ab, b.inEdgeList().edgeInPosition(0));
+        assertEquals(1, b.inEdgeList().length());
+        assertEquals(2, a.outEdgeList().length());
+        assertEquals(3, g.nodeList().length());
+        assertTrue(g.nodeList().nodeInPosition(2) instanceof TSDNode);
+        assertTrue(g.edgeList().edgeInPosition(1) instanceof TSDEdge);
         assertSame(a, ab.fromNode());
         assertSame(b, ab.toNode());
         assertSame(g, a.ownerGraph());
@@ -80,6 +87,7 @@ public class GraphsTest {
         assertTrue(ab.disconnect());
         assertEquals(1, g.numberOfEdges());
         assertEquals(1, g.numberOfDisconnectedEdges());
+        assertEquals(ab, g.disconnectedEdgeList().edgeInPosition(0));
         assertFalse(ab.connected());
         assertEquals(1, c.degree());
         assertTrue(((TSEdge) ab).connect(b, c));
