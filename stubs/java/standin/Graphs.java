@@ -7,7 +7,9 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Graphs {
 
@@ -1102,9 +1104,11 @@ final class Graphs {
     }
 
     /** Makes a graph a copy of another: its attributes and copies of its nodes and edges. */
-    static void copyGraph(NGraph to, NGraph from, java.util.Map<NNode, NNode> map) {
+    static void copyGraph(NGraph to, NGraph from, Map<NNode, NNode> map) {
         empty(to);
         to.copyFrom(from);
+        NObj t = from.get("transform", null);
+        to.put("transform", t == null ? null : copyOf(t));
         for (NNode n : from.nodes) {
             NNode k = addNode(to);
             copyNode(k, n, true);
@@ -1149,14 +1153,14 @@ final class Graphs {
         }
         for (String n : new String[] {"copyGraphNative", "copyDGraphNative"}) {
             Bridge.on(n, c -> {
-                copyGraph(c.o(0, NGraph.class), c.o(1, NGraph.class), new java.util.HashMap<>());
+                copyGraph(c.o(0, NGraph.class), c.o(1, NGraph.class), new HashMap<>());
                 return null;
             });
         }
         for (String n : new String[] {"copyGraphMgrNative", "copyDGraphMgrNative"}) {
             Bridge.on(n, c -> {
                 NMgr m = c.o(0, NMgr.class), from = c.o(1, NMgr.class);
-                java.util.Map<NNode, NNode> map = new java.util.HashMap<>();
+                Map<NNode, NNode> map = new HashMap<>();
                 emptyMgr(m);
                 m.copyFrom(from);
                 for (NGraph g : from.graphs) {
@@ -1176,7 +1180,7 @@ final class Graphs {
 
     /** A setter and getter of a boolean kept under one key; the setter answers the value before. */
     private static void flag(String set, String get, String key) {
-        Bridge.on(set, c -> c.o(0).put(key, c.b(1)) == Boolean.TRUE);
+        Bridge.on(set, c -> Boolean.TRUE.equals(c.o(0).put(key, c.b(1))));
         Bridge.on(get, c -> c.o(0).get(key, false));
     }
 
