@@ -82,6 +82,15 @@ final class Routes {
         return g;
     }
 
+    /** The edge a bend or path edge is on the route of, or null; routes its graph where another area made it. */
+    static NEdge routeOf(NObj o) {
+        NGraph g = o instanceof NNode ? ((NNode) o).owner : ((NEdge) o).owner;
+        if (o.get("routeOf", null) == null && g != null) {
+            routes(g);
+        }
+        return o.get("routeOf", null);
+    }
+
     /** Adds a bend at (x, y) as an edge's bend number i, splitting the path edge that led there. */
     static NNode addBend(NEdge e, int i, int x, int y) {
         route(e);
@@ -614,15 +623,15 @@ final class Routes {
         Bridge.on("numberOfPathEdgesOfDGraphNative", c -> routes(c.o(0, NGraph.class)).pathEdges.size());
         Bridge.on("pathNodeListOfDGraphNative", c -> NList.of("TSPNodeDList", routes(c.o(0, NGraph.class)).pathNodes));
         Bridge.on("pathEdgeListOfDGraphNative", c -> NList.of("TSPEdgeDList", routes(c.o(0, NGraph.class)).pathEdges));
-        Bridge.on("ownerEdgeOfPNodeNative", c -> c.o(0).get("routeOf", null));
-        Bridge.on("ownerEdgeOfPEdgeNative", c -> c.o(0).get("routeOf", null));
-        Bridge.on("nodeIsPathNodeNative", c -> c.o(0).get("routeOf", null) != null);
-        Bridge.on("edgeIsPathEdgeNative", c -> c.o(0).get("routeOf", null) != null);
+        Bridge.on("ownerEdgeOfPNodeNative", c -> routeOf(c.o(0)));
+        Bridge.on("ownerEdgeOfPEdgeNative", c -> routeOf(c.o(0)));
+        Bridge.on("nodeIsPathNodeNative", c -> routeOf(c.o(0)) != null);
+        Bridge.on("edgeIsPathEdgeNative", c -> routeOf(c.o(0)) != null);
         // routes are straight lines; the head of a route's last path edge touches the edge's to node
         Bridge.on("isCurvedPEdgeNative", c -> false);
         Bridge.on("isCurvedDEdgeNative", c -> false);
         Bridge.on("needsArrowHeadNative", c -> {
-            NEdge p = c.o(0, NEdge.class), e = p.get("routeOf", null);
+            NEdge p = c.o(0, NEdge.class), e = routeOf(p);
             return e != null && p.to == e.to;
         });
         Bridge.on("needsArrowTailNative", c -> false);
