@@ -1,13 +1,340 @@
 /*
- * Stand-in for the native layout library: handlers of the Nesting area.
+ * Stand-in for the native layout library: nested graphs (J9). A node is expanded by nesting
+ * another graph of its manager in it; the relations are kept in attrs ("nested" on the node,
+ * "nestedIn" on the graph, "extension" on the node). Fold and hide (J10) are in Folding.java and
+ * model graphs (J11) in ModelGraphs.java, registered from here.
  */
 package standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 final class Nesting {
 
     private Nesting() {
     }
 
+    /** The graph nested in an expanded node, or null. */
+    static NGraph nested(NNode n) {
+        return n.get("nested", null);
+    }
+
+    /** The node a graph is nested in, or null. */
+    static NNode nestedIn(NGraph g) {
+        return g.get("nestedIn", null);
+    }
+
+    /** The graph that holds g: the owner of its expanded node, folder node, or the graph it hides from. */
+    static NGraph parent(NGraph g) {
+        NNode n = nestedIn(g) != null ? nestedIn(g) : Folding.folderOf(g);
+        return n != null ? n.owner : Folding.hideFrom(g);
+    }
+
+    /** The top of g's nesting tree. */
+    static NGraph root(NGraph g) {
+        while (parent(g) != null) {
+            g = parent(g);
+        }
+        return g;
+    }
+
+    /** The manager's root graph: the one set, else its first graph that is nested in no node. */
+    static NGraph rootOf(NMgr m) {
+        NGraph r = m.get("pRootGraph", null);
+        if (r != null && r.mgr == m) {
+            return r;
+        }
+        for (NGraph g : m.graphs) {
+            if (nestedIn(g) == null) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The graphs nested in the nodes of g, and with all set, those nested in them in turn. */
+    static List<NGraph> nestedGraphs(NGraph g, boolean all) {
+        List<NGraph> r = new ArrayList<>();
+        for (NNode n : g.nodes) {
+            NGraph s = nested(n);
+            if (s != null) {
+                r.add(s);
+                if (all) {
+                    r.addAll(nestedGraphs(s, true));
+                }
+            }
+        }
+        return r;
+    }
+
+    /** Appends the elements to the caller's list, if one is given. */
+    static void fill(NObj list, Iterable<? extends NObj> elements) {
+        if (list != null) {
+            for (NObj e : elements) {
+                ((NList) list).insertAfter(((NList) list).last, e);
+            }
+        }
+    }
+
+    /** The native objects of a caller's list; none for null. */
+    @SuppressWarnings("unchecked")
+    static <T extends NObj> List<T> elements(NObj list) {
+        List<T> r = new ArrayList<>();
+        if (list != null) {
+            for (Object e : ((NList) list).elements()) {
+                r.add((T) e);
+            }
+        }
+        return r;
+    }
+
+    /** Calls a public method of the package on the wrapper of a native object, by reflection. */
+    static Object call(NObj o, String cls, String name, Class<?>[] types, Object... args) throws Exception {
+        return Bridge.invoke(Bridge.wrap(o), Bridge.type(cls), name, types, args);
+    }
+
+    /** Lays out a drawing graph through its own layout call. */
+    static void layout(NGraph g) throws Exception {
+        if (g != null) {
+            call(g, "TSDGraph", "layout", new Class<?>[] {int.class}, 0);
+        }
+    }
+
+    /** Nests g in n, if n is collapsed and g is a free graph of its manager that does not hold n. */
+    static boolean expand(NNode n, NGraph g) {
+        if (g == null || nested(n) != null || nestedIn(g) != null || n.owner == null || g.mgr != n.owner.mgr
+            || !g.mgr.graphs.contains(g)) {
+            return false;
+        }
+        for (NGraph a = n.owner; a != null; a = parent(a)) {
+            if (a == g) {
+                return false;
+            }
+        }
+        NObj ext = new NObj("TSExpandedNodeExtension");
+        ext.put("node", n);
+        ext.put("mgr", g.mgr);
+        ext.put("size", new Geo.NSize(n.w, n.h));
+        ext.put("shape", Graphs.copyOf(Graphs.shape(n)));
+        ext.put("forceClipping", n.get("ForceClipping", false));
+        n.put("extension", ext);
+        n.put("nested", g);
+        g.put("nestedIn", n);
+        return true;
+    }
+
+    /** Takes the nested graph out of n and gives n back its size and shape from before. */
+    static boolean collapse(NNode n) {
+        NGraph g = nested(n);
+        if (g == null) {
+            return false;
+        }
+        g.attrs.remove("nestedIn");
+        n.attrs.remove("nested");
+        NObj ext = (NObj) n.attrs.remove("extension");
+        Geo.NSize s = ext.get("size", null);
+        Graphs.resize(n, s.w, s.h);
+        n.put("shape", Graphs.copyOf(ext.get("shape", null)));
+        return true;
+    }
+
+    /** Sizes and centres n around the margin rect of its nested graph. */
+    static boolean fit(NNode n, boolean preserveAspect) {
+        NGraph g = nested(n);
+        if (g == null || g.nodes.isEmpty()) {
+            return false;
+        }
+        Geo.NRect r = Graphs.marginBounds(g, false);
+        int w = r.right - r.left;
+        int h = r.top - r.bottom;
+        if (preserveAspect && n.w > 0 && n.h > 0) {
+            // grow the side that falls short, so the node keeps its proportions
+            if ((long) w * n.h > (long) h * n.w) {
+                h = (int) ((long) w * n.h / n.w);
+            } else {
+                w = (int) ((long) h * n.w / n.h);
+            }
+        }
+        Graphs.resize(n, w, h);
+        Graphs.moveTo(n, (r.left + r.right) / 2, (r.bottom + r.top) / 2);
+        return true;
+    }
+
+    /** Expands the nodes of g that navigate to a graph, into that graph's drawing; then those of the nested graphs. */
+    static void expandPart(NGraph g) {
+        for (NNode n : new ArrayList<>(g.nodes)) {
+            if (nested(n) == null) {
+                for (NGraph d : ModelGraphs.navigatedDrawings(n, true)) {
+                    if (expand(n, d)) {
+                        break;
+                    }
+                }
+            }
+        }
+        for (NGraph s : nestedGraphs(g, false)) {
+            expandPart(s);
+        }
+    }
+
+    /** Collapses the expanded nodes of g and of the graphs nested in it. */
+    static void collapsePart(NGraph g) {
+        for (NGraph s : nestedGraphs(g, false)) {
+            collapsePart(s);
+        }
+        for (NNode n : g.nodes) {
+            collapse(n);
+        }
+    }
+
+    /** The intergraph edges whose two ends lie in g or in graphs nested in it. */
+    static List<NEdge> containedIntergraphEdges(NGraph g) {
+        List<NEdge> r = new ArrayList<>();
+        NGraph ig = g.mgr == null ? null : g.mgr.intergraph;
+        if (ig != null) {
+            Set<NGraph> within = new LinkedHashSet<>(nestedGraphs(g, true));
+            within.add(g);
+            for (NEdge e : ig.edges) {
+                if (within.contains(e.from.owner) && within.contains(e.to.owner)) {
+                    r.add(e);
+                }
+            }
+        }
+        return r;
+    }
+
+    /** Routes each intergraph edge with one right-angle bend, straight where the ends line up; answers the count. */
+    static int routeIntergraphEdges(NMgr m) throws Exception {
+        if (m.intergraph == null) {
+            return 0;
+        }
+        Class<?>[] types = {Bridge.type("TSPNode"), Bridge.type("TSPoint"), boolean.class};
+        for (NEdge e : m.intergraph.edges) {
+            call(e, "TSDEdge", "discardAllBends", new Class<?>[0]);
+            if (e.from.x != e.to.x && e.from.y != e.to.y) {
+                call(e, "TSDEdge", "addBendAfter", types, null, Bridge.wrap(new Geo.NPoint(e.from.x, e.to.y)), false);
+            }
+        }
+        return m.intergraph.edges.size();
+    }
+
+    static NGraph nearestCommonAncestor(NGraph a, NGraph b) {
+        Set<NGraph> up = new LinkedHashSet<>();
+        for (NGraph g = a; g != null; g = parent(g)) {
+            up.add(g);
+        }
+        for (NGraph g = b; g != null; g = parent(g)) {
+            if (up.contains(g)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
     static void register() {
+        Bridge.on("expandDNodeNative", c -> expand(c.o(0, NNode.class), c.o(1, NGraph.class)));
+        Bridge.on("collapseDNodeNative", c -> collapse(c.o(0, NNode.class)));
+        Bridge.on("expandDNodeWithLayoutNative", c -> {
+            NNode n = c.o(0, NNode.class);
+            if (!expand(n, c.o(1, NGraph.class))) {
+                return false;
+            }
+            layout(nested(n));
+            fit(n, false);
+            layout(n.owner);
+            return true;
+        });
+        Bridge.on("collapseDNodeWithLayoutNative", c -> {
+            NNode n = c.o(0, NNode.class);
+            boolean done = collapse(n);
+            if (done) {
+                layout(n.owner);
+            }
+            return done;
+        });
+        Bridge.on("isDNodeExpandedNative", c -> nested(c.o(0, NNode.class)) != null);
+        Bridge.on("nestedGraphOfDNodeNative", c -> nested(c.o(0, NNode.class)));
+        Bridge.on("expandedDNodeExtensionNative", c -> c.o(0).get("extension", null));
+        Bridge.on("fitToNestedGraphNative", c -> fit(c.o(0, NNode.class), c.b(2)));
+        Bridge.on("nodeOfExpandExtensionNative", c -> c.o(0).get("node", null));
+        Bridge.on("ownerGraphMgrOfExpandExtensionNative", c -> c.o(0).get("mgr", null));
+        Bridge.on("shapeOfExpandExtensionNative", c -> c.o(0).get("shape", null));
+        Bridge.on("sizeOfExpandExtensionNative", c -> {
+            Geo.NSize s = c.o(0).get("size", null);
+            return new Geo.NSize(s.w, s.h);
+        });
+        Bridge.on("forceClippingOfExpandExtensionNative", c -> c.o(0).get("forceClipping", false));
+
+        Bridge.on("nestedWithinNodeOfDGraphNative", c -> nestedIn(c.o(0, NGraph.class)));
+        Bridge.on("nestedWithinGraphOfDGraphNative", c -> {
+            NNode n = nestedIn(c.o(0, NGraph.class));
+            return n == null ? null : n.owner;
+        });
+        Bridge.on("nestedDGraphNative", c -> nestedIn(c.o(0, NGraph.class)) != null);
+        Bridge.on("isRootGraphNative", c -> parent(c.o(0, NGraph.class)) == null);
+        Bridge.on("rootGraphOfDGraphNative", c -> root(c.o(0, NGraph.class)));
+        Bridge.on("graphHasExpandedNodesNative", c -> !nestedGraphs(c.o(0, NGraph.class), false).isEmpty());
+        Bridge.on("buildNestedGraphListOfDGraphNative", c -> {
+            fill(c.o(1), nestedGraphs(c.o(0, NGraph.class), false));
+            return null;
+        });
+        Bridge.on("buildAllNestedGraphListOfDGraphNative", c -> {
+            fill(c.o(1), nestedGraphs(c.o(0, NGraph.class), true));
+            return null;
+        });
+        Bridge.on("buildContainedIntergraphEdgeListNative", c -> {
+            fill(c.o(1), containedIntergraphEdges(c.o(0, NGraph.class)));
+            return null;
+        });
+
+        Bridge.on("getpRootGraphNative", c -> rootOf(c.o(0, NMgr.class)));
+        Bridge.on("nestedInRootGraphNative", c -> {
+            NGraph g = c.o(1, NGraph.class);
+            return g != null && root(g) == rootOf(c.o(0, NMgr.class));
+        });
+        Bridge.on("nearestCommonAncestorGraphNative",
+            c -> nearestCommonAncestor(c.o(1, NGraph.class), c.o(2, NGraph.class)));
+        Bridge.on("drawingManagerContainsNestedGraphsNative", c -> {
+            for (NGraph g : c.o(0, NMgr.class).graphs) {
+                if (nestedIn(g) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Bridge.on("expandPartWithNavigationNative", c -> {
+            expandPart(c.o(1, NGraph.class));
+            return null;
+        });
+        Bridge.on("collapsePartOfDGraphMgrNative", c -> {
+            collapsePart(c.o(1, NGraph.class));
+            return null;
+        });
+        Bridge.on("expandAllWithNavigationNative", c -> {
+            for (NGraph g : new ArrayList<>(c.o(0, NMgr.class).graphs)) {
+                if (nestedIn(g) == null) {
+                    expandPart(g);
+                }
+            }
+            return null;
+        });
+        Bridge.on("collapseAllOfDGraphMgrNative", c -> {
+            for (NGraph g : c.o(0, NMgr.class).graphs) {
+                collapsePart(g);
+            }
+            return null;
+        });
+        // the intergraph is made on first ask; the query form answers null until then
+        for (String n : new String[] {"getpIntergraphOfDGraphMgrNative", "intergraphOfGraphMgrNative"}) {
+            Bridge.on(n, c -> Graphs.intergraph(c.o(0, NMgr.class)));
+        }
+        for (String n : new String[] {"getpQueryIntergraphOfDGraphMgrNative", "queryIntergraphOfGraphMgrNative"}) {
+            Bridge.on(n, c -> c.o(0, NMgr.class).intergraph);
+        }
+        Bridge.on("routeIntergraphEdgesNative", c -> routeIntergraphEdges(c.o(0, NMgr.class)));
+
+        Folding.register();
+        ModelGraphs.register();
     }
 }
