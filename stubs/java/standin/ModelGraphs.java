@@ -689,6 +689,26 @@ final class ModelGraphs {
             });
         }
 
+        Bridge.on("incidentEdgeOfMGraphNative", c -> Graphs.between(c.o(1, NNode.class), c.o(2, NNode.class), c.b(3)));
+        Bridge.on("incidentEdgeOfMGraphMgrNative",
+            c -> Graphs.between(c.o(0, NMgr.class), c.o(1, NGraph.class), c.o(2, NGraph.class), c.b(3)));
+        Bridge.on("emptyMGraphMgrTopologyNative", c -> {
+            NMgr m = c.o(0, NMgr.class);
+            for (NGraph mg : new ArrayList<>(m.graphs)) {
+                removeGraph(mg);
+            }
+            if (m.intergraph != null) {
+                for (NEdge me : new ArrayList<>(m.intergraph.edges)) {
+                    removeEdge(me);
+                }
+            }
+            return null;
+        });
+        for (String k : new String[] {"DNode", "DEdge", "DGraph", "DGraphMgr"}) {
+            Bridge.on("checkModelConsistencyOf" + k + "Native", c -> consistent(c.o(0), false));
+            Bridge.on("repairModelConsistencyOf" + k + "Native", c -> consistent(c.o(0), true));
+        }
+
         for (String[] l : new String[][] {{"layoutOfMGraphNative", "TSDGraph", "layout"},
             {"randomLayoutOfMGraphNative", "TSDGraph", "randomLayout"},
             {"forceLayoutOfMGraphNative", "TSDGraph", "forceLayout"},
@@ -703,6 +723,41 @@ final class ModelGraphs {
             {"randomLayoutLabelsOfMGraphMgrNative", "TSDGraphMgr", "randomLayoutLabels"}}) {
             Bridge.on(l[0], c -> layoutDrawings(c, l[1], l[2]));
         }
+    }
+
+    /**
+     * Whether the model objects of a drawing node, edge, graph or manager (and of those it holds)
+     * lead back to it; with repair, a model one that does not is made to.
+     */
+    static boolean consistent(NObj d, boolean repair) {
+        boolean ok = true;
+        List<NObj> parts = new ArrayList<>();
+        if (d instanceof NMgr) {
+            NMgr m = (NMgr) d;
+            parts.addAll(m.graphs);
+            if (m.intergraph != null) {
+                parts.addAll(m.intergraph.edges);
+            }
+        } else if (d instanceof NGraph) {
+            parts.addAll(((NGraph) d).nodes);
+            parts.addAll(((NGraph) d).edges);
+        }
+        for (NObj p : parts) {
+            ok &= consistent(p, repair);
+        }
+        NObj m = d.get("model", null);
+        Object key = d instanceof NMgr ? null : d instanceof NGraph ? ((NGraph) d).mgr
+            : home(d instanceof NNode ? ((NNode) d).owner : ((NEdge) d).from.owner);
+        boolean back = m == null || (d instanceof NMgr ? drawingMgrs((NMgr) m).contains(d)
+            : ModelGraphs.<Object, NObj>drawings(m).get(key) == d);
+        if (!back && repair) {
+            if (d instanceof NMgr) {
+                link((NMgr) m, (NMgr) d);
+            } else {
+                drawings(m).put(key, d);
+            }
+        }
+        return ok && (back || repair);
     }
 
     static NEdge addEdge(NNode s, NNode t) {
