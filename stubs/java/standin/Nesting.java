@@ -104,8 +104,8 @@ final class Nesting {
 
     /** Nests g in n, if n is collapsed and g is a free graph of its manager that does not hold n. */
     static boolean expand(NNode n, NGraph g) {
-        if (g == null || nested(n) != null || nestedIn(g) != null || n.owner == null || g.mgr != n.owner.mgr
-            || !g.mgr.graphs.contains(g)) {
+        if (g == null || nested(n) != null || nestedIn(g) != null || n.owner == null || g.mgr == null
+            || g.mgr != n.owner.mgr || !g.mgr.graphs.contains(g)) {
             return false;
         }
         for (NGraph a = n.owner; a != null; a = parent(a)) {
@@ -122,6 +122,7 @@ final class Nesting {
         n.put("extension", ext);
         n.put("nested", g);
         g.put("nestedIn", n);
+        Graphs.changed(n.owner);
         return true;
     }
 
@@ -137,6 +138,7 @@ final class Nesting {
         Geo.NSize s = ext.get("size", null);
         Graphs.resize(n, s.w, s.h);
         n.put("shape", Graphs.copyOf(ext.get("shape", null)));
+        Graphs.changed(n.owner);
         return true;
     }
 
@@ -160,6 +162,24 @@ final class Nesting {
         Graphs.resize(n, w, h);
         Graphs.moveTo(n, (r.left + r.right) / 2, (r.bottom + r.top) / 2);
         return true;
+    }
+
+    /** Moves the graph nested in n, and the graphs nested in it, so that it is centred on n. */
+    static void centre(NNode n) {
+        NGraph g = nested(n);
+        Geo.NRect r = Graphs.marginBounds(g, false);
+        int dx = n.x - (r.left + r.right) / 2, dy = n.y - (r.bottom + r.top) / 2;
+        List<NGraph> all = nestedGraphs(g, true);
+        all.add(g);
+        for (NGraph s : all) {
+            for (NNode m : s.nodes) {
+                Graphs.moveTo(m, m.x + dx, m.y + dy);
+            }
+            for (NNode b : s.pathNodes) {
+                b.x += dx;
+                b.y += dy;
+            }
+        }
     }
 
     /** Expands the nodes of g that navigate to a graph, into that graph's drawing; then those of the nested graphs. */
@@ -243,6 +263,7 @@ final class Nesting {
             layout(nested(n));
             fit(n, false);
             layout(n.owner);
+            centre(n);
             return true;
         });
         Bridge.on("collapseDNodeWithLayoutNative", c -> {
