@@ -137,7 +137,7 @@ final class Files {
         } catch (IOException e) {
             return COULD_NOT_OPEN;
         }
-        saved(target);
+        Graphs.saved(target);
         return OK;
     }
 
@@ -172,7 +172,8 @@ final class Files {
             Object v = a.getValue();
             String type = v instanceof Boolean ? "b" : v instanceof Integer ? "i" : v instanceof Double ? "d"
                 : v instanceof String ? "s" : null;
-            if (type != null) {
+            String k = a.getKey();
+            if (type != null && !k.equals("name") && !k.startsWith("needs") && !k.equals("pGraphObjectUserField")) {
                 line(b, "attr", enc(a.getKey()), type, enc(v.toString()));
             }
         }
@@ -227,7 +228,7 @@ final class Files {
         } finally {
             reading = null;
         }
-        saved(target);
+        Graphs.saved(target);
         return OK;
     }
 
@@ -309,13 +310,7 @@ final class Files {
     /** Builds the checked lines of a file into a graph or manager, in place of what it held. */
     private static void build(NObj target, List<String[]> lines, boolean attrs) {
         NMgr mgr = target instanceof NMgr ? (NMgr) target : null;
-        if (mgr != null) {
-            for (NGraph g : new ArrayList<>(mgr.graphs)) {
-                discardGraph(mgr, g);
-            }
-        } else {
-            clear((NGraph) target);
-        }
+        clear(target);
         List<NNode> nodes = new ArrayList<>();
         List<NGraph> graphs = new ArrayList<>();
         List<Object[]> nested = new ArrayList<>();
@@ -331,7 +326,8 @@ final class Files {
                 }
                 break;
             case "graph":
-                g = mgr != null ? newGraph(mgr) : graphs.isEmpty() ? (NGraph) target : null;
+                g = mgr != null ? Graphs.insertGraph(mgr, Graphs.newGraph(Graphs.kind(mgr)))
+                    : graphs.isEmpty() ? (NGraph) target : null;
                 graphs.add(g);
                 owner = last = g;
                 if (g != null) {
@@ -339,11 +335,11 @@ final class Files {
                 }
                 break;
             case "intergraph":
-                g = mgr != null ? intergraph(mgr) : null;
+                g = mgr != null ? Graphs.intergraph(mgr) : null;
                 owner = last = null;
                 break;
             case "node":
-                NNode n = g == null ? null : newNode(g);
+                NNode n = g == null ? null : Graphs.addNode(g);
                 nodes.add(n);
                 owner = last = n;
                 if (n != null) {
@@ -357,7 +353,7 @@ final class Files {
                 break;
             case "edge":
                 NNode from = nodes.get(Integer.parseInt(w[1])), to = nodes.get(Integer.parseInt(w[2]));
-                edge = g == null || from == null || to == null ? null : newEdge(g, from, to);
+                edge = g == null || from == null || to == null ? null : Graphs.addEdge(g, from, to);
                 owner = last = edge;
                 if (edge != null) {
                     setName(edge, dec(w[3]));
@@ -394,8 +390,9 @@ final class Files {
 
     // ---------------------------------------------------------------- the model, as the graph areas keep it
 
-    private static void layout(NObj g) {
-        throw new UnsupportedOperationException("layout");
+    /** Lays out a drawing graph as a caller would. */
+    private static void layout(NObj g) throws Exception {
+        Bridge.invoke(Bridge.wrap(g), Bridge.type("TSDGraph"), "layout", new Class<?>[] {int.class}, 0);
     }
 
     /** The graph nested in a node, or null. */
@@ -406,50 +403,14 @@ final class Files {
     private static void nest(NNode n, NGraph g) {
     }
 
-    /** Clears the needs-saving flag of a graph or a manager. */
-    private static void saved(NObj o) {
-    }
-
-    private static void discardGraph(NMgr m, NGraph g) {
-        m.graphs.remove(g);
-    }
-
-    /** Takes every node, edge and label out of a graph. */
-    private static void clear(NGraph g) {
-        g.nodes.clear();
-        g.edges.clear();
-        g.pathNodes.clear();
-        g.pathEdges.clear();
-        g.labels.clear();
-    }
-
-    private static NGraph newGraph(NMgr m) {
-        NGraph g = (NGraph) Core.make(Bridge.type(m.cls.getSimpleName().replace("Mgr", "")));
-        g.mgr = m;
-        m.graphs.add(g);
-        return g;
-    }
-
-    private static NGraph intergraph(NMgr m) {
-        return m.intergraph;
-    }
-
-    private static NNode newNode(NGraph g) {
-        NNode n = (NNode) Core.make(Bridge.type(g.cls.getSimpleName().replace("Graph", "Node")));
-        n.owner = g;
-        g.nodes.add(n);
-        return n;
-    }
-
-    private static NEdge newEdge(NGraph g, NNode from, NNode to) {
-        NEdge e = (NEdge) Core.make(Bridge.type(g.cls.getSimpleName().replace("Graph", "Edge")));
-        e.owner = g;
-        e.from = from;
-        e.to = to;
-        from.out.add(e);
-        to.in.add(e);
-        g.edges.add(e);
-        return e;
+    /** Takes every graph of a manager, or every node, edge and label of a graph, out of it. */
+    private static void clear(NObj target) {
+        if (target instanceof NMgr) {
+            Graphs.emptyMgr((NMgr) target);
+        } else {
+            Graphs.empty((NGraph) target);
+            ((NGraph) target).labels.clear();
+        }
     }
 
     private static void addBend(NEdge e, int x, int y) {
@@ -473,11 +434,8 @@ final class Files {
     /** Moves and sizes a node or label. */
     private static void place(NObj o, int x, int y, int w, int h) {
         if (o instanceof NNode) {
-            NNode n = (NNode) o;
-            n.x = x;
-            n.y = y;
-            n.w = w;
-            n.h = h;
+            Graphs.moveTo((NNode) o, x, y);
+            Graphs.resize((NNode) o, w, h);
         } else {
             NLabel l = (NLabel) o;
             l.x = x;
@@ -487,8 +445,15 @@ final class Files {
         }
     }
 
+    /** The name of a node, edge, graph or manager, or null. */
+    private static String name(NObj o) {
+        return o.get("name", null);
+    }
+
     private static void setName(NObj o, String name) {
-        o.put("name", name);
+        if (o != null && name != null) {
+            o.put("name", name);
+        }
     }
 
     // ---------------------------------------------------------------- J13: PostScript
@@ -527,7 +492,7 @@ final class Files {
             {"BorderLineWidth", 0.5}, {"CropMarksLineWidth", 0.5}, {"ShadowOffsetX", 3}, {"ShadowOffsetY", -3},
             {"PageMarginWidth", 0.5}, {"DesiredPageWidth", 8.5}, {"DesiredPageHeight", 11.0},
             {"PhysicalUnitsPerInch", 72}, {"LogicalUnitsPerInch", 72}, {"NumberOfPageColumns", 1},
-            {"NumberOfPageRows", 1}, {"ScaleFactor", 100}, {"Color", true}, {"FillPages", true},
+            {"NumberOfPageRows", 1}, {"ScaleFactor", 100}, {"Color", true},
             {"pPostScriptFontNameString", "Helvetica"}, {"PostScriptFontSize", 10.0}};
     private static final Map<String, Object> DEFAULTS = new HashMap<>();
 
@@ -619,19 +584,14 @@ final class Files {
         return Boolean.TRUE.equals(opt(o, key));
     }
 
-    /** The name of a node, edge, graph or manager, or null. */
-    private static String name(NObj o) {
-        return o.get("name", null);
-    }
-
     /** Whether the graph of an edge shows an arrow head at its target. */
     private static boolean showsArrow(NEdge e) {
-        return e.owner.get("ShowArrowHeads", true) && !e.owner.get("Undirected", false);
+        return e.owner.get("ShowArrowHeads", false) && !e.owner.get("Undirected", false);
     }
 
     /** The polygon of a node's shape, in per-mils of its box from its left-bottom corner. */
     private static List<int[]> outline(NNode n) {
-        NObj shape = n.get("pShapeOfDNode", null);
+        NObj shape = n.get("shape", null);
         List<int[]> l = shape == null ? null : shape.get("Points", null);
         if (l == null) {
             l = new ArrayList<>();
