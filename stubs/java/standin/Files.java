@@ -56,16 +56,16 @@ final class Files {
             if (c.b(3)) {
                 layout(c.o(0));
             }
-            return write(c.o(0), c.s(1), c.b(6), true, true, false);
+            return write(c.o(0), c.s(1), c.b(6), true, true, true, false);
         });
         // (handle, name, grammar, saveAllowed, saveAllAttributes, preserveGrammar, incrementFilenameIfExists)
-        Bridge.on("writeGraphFileNative", c -> write(c.o(0), c.s(1), c.b(4), true, true, c.b(6)));
+        Bridge.on("writeGraphFileNative", c -> write(c.o(0), c.s(1), c.b(4), true, true, true, c.b(6)));
         // (handle, name, grammar, writeAttributes, writeClientData, writeTopologyOnly, option)
-        Bridge.on("writeDGraphMgrFileNative", c -> write(c.o(0), c.s(1), c.b(3), !c.b(5), !c.b(5), false));
+        Bridge.on("writeDGraphMgrFileNative", c -> write(c.o(0), c.s(1), c.b(3), !c.b(5), !c.b(5), !c.b(5), false));
         // (handle, name, grammar, writeUserFields, writeUserFieldsOnly, writePropsOnly, writePropsExcluded)
-        Bridge.on("writeGraphMgrFileNative", c -> write(c.o(0), c.s(1), !c.b(6), true, true, false));
+        Bridge.on("writeGraphMgrFileNative", c -> write(c.o(0), c.s(1), !c.b(6), true, true, true, false));
         // (handle, name, grammar, useLabels, useClusters, useLocations, useEdgeBends)
-        Bridge.on("writeMGraphMgrFileNative", c -> write(c.o(0), c.s(1), false, c.b(5), c.b(3), false));
+        Bridge.on("writeMGraphMgrFileNative", c -> write(c.o(0), c.s(1), false, c.b(5), c.b(3), c.b(6), false));
         // (handle, name, grammar, forceLayoutAfterReading, updateExistingObjects)
         Bridge.on("readDGraphFileNative", c -> {
             int r = read(c.o(0), c.s(1), true);
@@ -85,11 +85,11 @@ final class Files {
 
     /**
      * Writes a graph or a manager with all its graphs and intergraph edges: the stored values of
-     * its objects where attrs asks, node and label geometry where geometry asks, labels and bends
-     * where drawing asks. Answers a TSFileCode value.
+     * its objects where attrs asks, node and label geometry, labels and bends where asked. Answers
+     * a TSFileCode value.
      */
-    private static int write(NObj target, String name, boolean attrs, boolean geometry, boolean drawing,
-        boolean increment) {
+    private static int write(NObj target, String name, boolean attrs, boolean geometry, boolean labels,
+        boolean bends, boolean increment) {
         if (name == null) {
             return NULL_OUTPUT;
         }
@@ -112,7 +112,7 @@ final class Files {
         for (NGraph g : graphs) {
             line(b, "graph", enc(name(g)));
             attrs(b, g, attrs);
-            labels(b, g.labels, attrs, geometry, drawing);
+            labels(b, labels ? g.labels : List.of(), attrs, geometry);
             for (NNode n : g.nodes) {
                 ids.put(n, ids.size());
                 line(b, "node", enc(name(n)));
@@ -124,13 +124,13 @@ final class Files {
                     line(b, "nested", graphs.indexOf(nested));
                 }
                 attrs(b, n, attrs);
-                labels(b, n.labels, attrs, geometry, drawing);
+                labels(b, labels ? n.labels : List.of(), attrs, geometry);
             }
-            edges(b, g.edges, ids, attrs, geometry, drawing);
+            edges(b, g.edges, ids, attrs, geometry, labels, bends);
         }
         if (target instanceof NMgr && ((NMgr) target).intergraph != null) {
             line(b, "intergraph");
-            edges(b, ((NMgr) target).intergraph.edges, ids, attrs, geometry, drawing);
+            edges(b, ((NMgr) target).intergraph.edges, ids, attrs, geometry, labels, bends);
         }
         try {
             java.nio.file.Files.write(path, b.toString().getBytes(StandardCharsets.ISO_8859_1));
@@ -142,21 +142,21 @@ final class Files {
     }
 
     private static void edges(StringBuilder b, List<NEdge> edges, Map<NNode, Integer> ids, boolean attrs,
-        boolean geometry, boolean drawing) {
+        boolean geometry, boolean labels, boolean bends) {
         for (NEdge e : edges) {
             if (ids.containsKey(e.from) && ids.containsKey(e.to)) {
                 line(b, "edge", ids.get(e.from), ids.get(e.to), enc(name(e)));
-                for (NNode p : drawing ? e.bends : new ArrayList<NNode>()) {
+                for (NNode p : bends ? e.bends : List.<NNode>of()) {
                     line(b, "bend", p.x, p.y);
                 }
                 attrs(b, e, attrs);
-                labels(b, e.labels, attrs, geometry, drawing);
+                labels(b, labels ? e.labels : List.of(), attrs, geometry);
             }
         }
     }
 
-    private static void labels(StringBuilder b, List<NLabel> labels, boolean attrs, boolean geometry, boolean drawing) {
-        for (NLabel l : drawing ? labels : new ArrayList<NLabel>()) {
+    private static void labels(StringBuilder b, List<NLabel> labels, boolean attrs, boolean geometry) {
+        for (NLabel l : labels) {
             line(b, "label", enc(l.text));
             if (geometry) {
                 line(b, "at", l.x, l.y, l.w, l.h);
@@ -168,7 +168,7 @@ final class Files {
     /** The stored values of an object that a file can hold: booleans, ints, doubles and strings. */
     private static void attrs(StringBuilder b, NObj o, boolean attrs) {
         for (Map.Entry<String, Object> a : attrs ? new java.util.TreeMap<>(o.attrs).entrySet()
-            : new HashMap<String, Object>().entrySet()) {
+            : Map.<String, Object>of().entrySet()) {
             Object v = a.getValue();
             String type = v instanceof Boolean ? "b" : v instanceof Integer ? "i" : v instanceof Double ? "d"
                 : v instanceof String ? "s" : null;
