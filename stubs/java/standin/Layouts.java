@@ -690,6 +690,9 @@ final class Layouts {
         if (loose.isEmpty()) {
             return;
         }
+        if (flag(t, "TileDisconnectedNodesByName")) {
+            loose.sort(Comparator.comparing((NNode n) -> n.get("name", "")));
+        }
         int tiling = opt(t, "DisconnectedNodesTilingStyle");
         int columns = tiling == 1 ? loose.size() : tiling == 2 ? 1 : (int) Math.ceil(Math.sqrt(loose.size()));
         grid(loose, columns, spacing(t, "DisconnectedNodesConstantColumnSpacing",
