@@ -257,6 +257,7 @@ final class Layouts {
                 }
             }
         }
+        Graphs.laidOut(g);
         return OK;
     }
 
@@ -728,42 +729,42 @@ final class Layouts {
 
     // ---- bends
 
-    /** The paths of edges whose bends this file made: each edge's path edges in order. */
-    private static final Map<NEdge, List<NEdge>> paths = new HashMap<>();
-
-    /** Gives an edge new bends at the given points, in order from its from node, replacing its old ones. */
+    /**
+     * Gives an edge new bends at the given points, in order from its from node, replacing its old
+     * ones; the path edges run from node to bend to bend to node, as the routes area keeps them.
+     */
     static void bends(NEdge e, List<int[]> points) {
         NGraph g = e.owner;
         g.pathNodes.removeAll(e.bends);
+        g.pathEdges.removeAll(e.path);
         e.bends.clear();
-        List<NEdge> old = paths.remove(e);
-        if (old != null) {
-            g.pathEdges.removeAll(old);
-        }
+        e.path.clear();
         if (points.isEmpty()) {
             return;
         }
-        List<NEdge> path = new ArrayList<>();
-        NNode from = e.from;
+        NNode at = e.from;
         for (int i = 0; i <= points.size(); i++) {
-            NNode to = e.to;
+            NNode next = e.to;
             if (i < points.size()) {
-                to = new NNode(Bridge.type("TSPNode"));
-                to.owner = g;
-                to.x = points.get(i)[0];
-                to.y = points.get(i)[1];
-                g.pathNodes.add(to);
-                e.bends.add(to);
+                next = new NNode(Bridge.type("TSPNode"));
+                next.owner = g;
+                next.x = points.get(i)[0];
+                next.y = points.get(i)[1];
+                e.bends.add(next);
             }
-            NEdge pe = new NEdge(Bridge.type("TSPEdge"));
-            pe.owner = g;
-            pe.from = from;
-            pe.to = to;
-            g.pathEdges.add(pe);
-            path.add(pe);
-            from = to;
+            NEdge p = new NEdge(Bridge.type("TSPEdge"));
+            p.owner = g;
+            p.from = at;
+            p.to = next;
+            e.path.add(p);
+            if (at != e.from) {
+                at.in.add(e.path.get(i - 1));
+                at.out.add(p);
+            }
+            at = next;
         }
-        paths.put(e, path);
+        g.pathNodes.addAll(e.bends);
+        g.pathEdges.addAll(e.path);
     }
 
     // ---- random, force and grid layouts, rotation, every graph of a manager
@@ -778,12 +779,14 @@ final class Layouts {
         }
         g.edges.forEach(e -> bends(e, Collections.emptyList()));
         spread(new ArrayList<>(g.nodes), 20);
+        Graphs.laidOut(g);
         return OK;
     }
 
     private static int force(NGraph g) {
         g.edges.forEach(e -> bends(e, Collections.emptyList()));
         spring(new ArrayList<>(g.nodes), 40, null, 50);
+        Graphs.laidOut(g);
         return OK;
     }
 
@@ -796,32 +799,31 @@ final class Layouts {
         int cols = columns > 0 ? columns : rows > 0 ? (k + rows - 1) / rows : (int) Math.ceil(Math.sqrt(k));
         g.edges.forEach(e -> bends(e, Collections.emptyList()));
         grid(g.nodes, cols, hSpace, vSpace);
+        Graphs.laidOut(g);
         return OK;
     }
 
-    /** Turns the drawing about the centre of its nodes, counterclockwise; a quarter turn turns node sizes too. */
-    private static Object rotate(NGraph g, int degrees) {
-        List<NNode> all = new ArrayList<>(g.nodes);
-        all.addAll(g.pathNodes);
-        if (all.isEmpty()) {
+    /** Turns the drawing about the centre of its nodes, counterclockwise, each node turned as TSDNode.rotate turns it. */
+    private static Object rotate(NGraph g, int degrees) throws Exception {
+        if (g.nodes.isEmpty()) {
             return null;
         }
-        int[] r = bounds(g.nodes.isEmpty() ? all : g.nodes);
+        int[] r = bounds(g.nodes);
         double cx = (r[0] + r[2]) / 2.0;
         double cy = (r[1] + r[3]) / 2.0;
         double a = Math.toRadians(degrees);
-        boolean quarter = Math.floorMod(degrees, 180) == 90;
+        List<NNode> all = new ArrayList<>(g.nodes);
+        all.addAll(g.pathNodes);
         for (NNode n : all) {
             double dx = n.x - cx;
             double dy = n.y - cy;
             n.x = (int) Math.round(cx + dx * Math.cos(a) - dy * Math.sin(a));
             n.y = (int) Math.round(cy + dx * Math.sin(a) + dy * Math.cos(a));
-            if (quarter) {
-                int w = n.w;
-                n.w = n.h;
-                n.h = w;
+            if (g.nodes.contains(n)) {
+                Bridge.invoke(Bridge.wrap(n), Bridge.type("TSDNode"), "rotate", new Class<?>[] {int.class}, degrees);
             }
         }
+        Graphs.moved(g);
         return null;
     }
 
