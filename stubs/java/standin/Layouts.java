@@ -243,7 +243,7 @@ final class Layouts {
             } else if (style == S) {
                 spring(part, opt(t, "NodeSpacing"), new Random(opt(t, "RandomSeed")), 100);
             } else if (style == T) {
-                tree(g, t, part);
+                tree(t, part);
             } else if (style == O) {
                 grid(part, (int) Math.ceil(Math.sqrt(part.size())), opt(t, "HorizontalOrthogonalNodeSpacing"),
                     opt(t, "VerticalOrthogonalNodeSpacing"));
@@ -572,7 +572,7 @@ final class Layouts {
      * Tree: roots (desired roots, then nodes no edge enters, then any node left) with the nodes
      * their edges reach below them by depth, children centred under their parent.
      */
-    private static void tree(NGraph g, NTailor t, List<NNode> part) {
+    private static void tree(NTailor t, List<NNode> part) {
         List<NNode> left = new ArrayList<>(part);
         left.sort(Comparator.comparing((NNode n) -> {
             NObj nt = n.get("tailor." + T, null);
@@ -729,42 +729,14 @@ final class Layouts {
 
     // ---- bends
 
-    /**
-     * Gives an edge new bends at the given points, in order from its from node, replacing its old
-     * ones; the path edges run from node to bend to bend to node, as the routes area keeps them.
-     */
+    /** Gives an edge new bends at the given points, in order from its from node, replacing its old ones. */
     static void bends(NEdge e, List<int[]> points) {
-        NGraph g = e.owner;
-        g.pathNodes.removeAll(e.bends);
-        g.pathEdges.removeAll(e.path);
-        e.bends.clear();
-        e.path.clear();
-        if (points.isEmpty()) {
-            return;
+        while (!e.bends.isEmpty()) {
+            Routes.discardBend(e, e.bends.get(0));
         }
-        NNode at = e.from;
-        for (int i = 0; i <= points.size(); i++) {
-            NNode next = e.to;
-            if (i < points.size()) {
-                next = new NNode(Bridge.type("TSPNode"));
-                next.owner = g;
-                next.x = points.get(i)[0];
-                next.y = points.get(i)[1];
-                e.bends.add(next);
-            }
-            NEdge p = new NEdge(Bridge.type("TSPEdge"));
-            p.owner = g;
-            p.from = at;
-            p.to = next;
-            e.path.add(p);
-            if (at != e.from) {
-                at.in.add(e.path.get(i - 1));
-                at.out.add(p);
-            }
-            at = next;
+        for (int i = 0; i < points.size(); i++) {
+            Routes.addBend(e, i, points.get(i)[0], points.get(i)[1]);
         }
-        g.pathNodes.addAll(e.bends);
-        g.pathEdges.addAll(e.path);
     }
 
     // ---- random, force and grid layouts, rotation, every graph of a manager
