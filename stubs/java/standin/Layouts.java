@@ -331,10 +331,9 @@ final class Layouts {
             }
         }
         Constraints.adjustLevels(g, level);
-        int min = level.values().stream().min(Integer::compare).orElse(0);
         List<List<NNode>> levels = new ArrayList<>();
         for (NNode n : order) {
-            int l = level.get(n) - min;
+            int l = level.get(n);
             while (levels.size() <= l) {
                 levels.add(new ArrayList<>());
             }

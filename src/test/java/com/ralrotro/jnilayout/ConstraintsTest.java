@@ -97,6 +97,10 @@ public class ConstraintsTest {
 
     @Test
     public void eachKindOfLevelConstraintMovesItsNodes() {
+        t.addOneNodeLevelConstraint(TS_CONSTRAINT_EXACT_LEVEL, a, 3, 1, "a deep, level 0 left empty");
+        g.layout(0);
+        assertEquals(3, level(a));
+        t.discardAllLevelConstraints();
         t.addHigherNumberLevelConstraint(nodes(a), nodes(c), 1, 1, "a past c");
         g.layout(0);
         assertEquals(level(c) + 1, level(a));
