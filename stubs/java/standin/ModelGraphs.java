@@ -321,7 +321,7 @@ final class ModelGraphs {
         return r;
     }
 
-    /** Runs a layout call on each drawing: of a model graph in each drawing manager, or of a model manager. */
+    /** Runs a layout call on each drawing of a model graph or manager; answers the worst code. */
     static Object layoutDrawings(Call c, String cls, String name) throws Exception {
         List<NObj> targets = new ArrayList<>();
         NObj o = c.o(0);
@@ -343,11 +343,11 @@ final class ModelGraphs {
             types[i] = int.class;
             args[i] = i + 1 < c.a.length ? c.a[i + 1] : 0;
         }
-        Object r = 0;
+        int code = Layouts.OK;
         for (NObj t : targets) {
-            r = Nesting.call(t, cls, name, types, args);
+            code = Math.max(code, (Integer) Nesting.call(t, cls, name, types, args));
         }
-        return r;
+        return code;
     }
 
     static void register() {

@@ -95,10 +95,10 @@ final class Nesting {
         return Bridge.invoke(Bridge.wrap(o), Bridge.type(cls), name, types, args);
     }
 
-    /** Lays out a drawing graph through its own layout call. */
-    static void layout(NGraph g) throws Exception {
+    /** Lays out a drawing graph in its layout style. */
+    static void layout(NGraph g) {
         if (g != null) {
-            call(g, "TSDGraph", "layout", new Class<?>[] {int.class}, 0);
+            Layouts.layout(g);
         }
     }
 
@@ -224,19 +224,15 @@ final class Nesting {
         return r;
     }
 
-    /** Routes each intergraph edge with one right-angle bend, straight where the ends line up; answers the count. */
-    static int routeIntergraphEdges(NMgr m) throws Exception {
-        if (m.intergraph == null) {
-            return 0;
-        }
-        Class<?>[] types = {Bridge.type("TSPNode"), Bridge.type("TSPoint"), boolean.class};
-        for (NEdge e : m.intergraph.edges) {
-            call(e, "TSDEdge", "discardAllBends", new Class<?>[0]);
-            if (e.from.x != e.to.x && e.from.y != e.to.y) {
-                call(e, "TSDEdge", "addBendAfter", types, null, Bridge.wrap(new Geo.NPoint(e.from.x, e.to.y)), false);
+    /** Routes each intergraph edge with one right-angle bend, straight where the ends line up. */
+    static int routeIntergraphEdges(NMgr m) {
+        if (m.intergraph != null) {
+            for (NEdge e : m.intergraph.edges) {
+                boolean straight = e.from.x == e.to.x || e.from.y == e.to.y;
+                Layouts.bends(e, straight ? List.of() : List.of(new int[] {e.from.x, e.to.y}));
             }
         }
-        return m.intergraph.edges.size();
+        return Layouts.OK;
     }
 
     static NGraph nearestCommonAncestor(NGraph a, NGraph b) {

@@ -174,4 +174,21 @@ public class FoldHideTest {
         assertEquals(5, g.numberOfNodes());
         assertSame(n[1], e[1].fromNode());
     }
+
+    @Test
+    public void theWithLayoutFormsLayOutAfterTheChange() {
+        TSDNode folder = g.fold(list(n[1], n[2]), false, null, null, false);
+        assertTrue(g.needsLayout());
+        g.unfoldWithLayout(folder, null, null, false);
+        assertFalse(g.needsLayout());
+        assertEquals(5, g.numberOfNodes());
+        folder = g.foldWithLayout(list(n[1], n[2]), false, null, null, false);
+        assertFalse(g.needsLayout());
+        assertEquals(4, g.numberOfNodes());
+        g.hideWithLayout(list(n[4]), new TSDEdgeDList(), null, null);
+        assertFalse(g.needsLayout());
+        g.unhideWithLayout(list(n[4]), new TSDEdgeDList(), null, null, false);
+        assertFalse(g.needsLayout());
+        assertEquals(3, g.numberOfEdges()); // e1 is in the fold graph
+    }
 }

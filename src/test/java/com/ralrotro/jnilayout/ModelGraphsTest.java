@@ -115,4 +115,21 @@ public class ModelGraphsTest {
         assertFalse(a.hasNavigationLinksToGraphs());
         assertTrue(ab.hasNavigationLinksToGraphs());
     }
+
+    @Test
+    public void modelLayoutsLayOutTheDrawings() {
+        TSMGraph mg = g.modelGraph();
+        TSDGraph other = mg.drawableGraph(mgr.modelGraphMgr().addDrawableGraphMgr(0, false, 0));
+        assertTrue(g.needsLayout());
+        assertEquals(0, mg.layout());
+        assertFalse(g.needsLayout());
+        assertFalse(other.needsLayout());
+        a.moveTo(0, 0, false);
+        b.moveTo(0, 0, false);
+        assertEquals(0, mgr.modelGraphMgr().layout());
+        TSPoint pa = new TSPoint(), pb = new TSPoint();
+        a.getCenter(pa, false);
+        b.getCenter(pb, false);
+        assertFalse(pa.x() == pb.x() && pa.y() == pb.y());
+    }
 }

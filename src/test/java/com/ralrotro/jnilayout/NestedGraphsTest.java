@@ -100,4 +100,58 @@ public class NestedGraphsTest {
         mgr.collapse(top);
         assertFalse(a.expanded());
     }
+
+    @Test
+    public void fittingSizesTheNodeAroundItsGraphAndCollapsingGivesTheSizeBack() {
+        TSSize before = new TSSize();
+        a.getSize(before, false);
+        x.moveTo(0, 0, false);
+        y.moveTo(400, 300, false);
+        assertFalse(a.fitToNestedGraph(true, false, false));
+        a.expand(inner);
+        assertTrue(a.fitToNestedGraph(true, false, false));
+        TSSize fitted = new TSSize();
+        a.getSize(fitted, false);
+        assertTrue(fitted.width() > 400 + before.width() - 1);
+        assertTrue(fitted.height() > 300 + before.height() - 1);
+        assertEquals(before.width(), a.expandedNodeExtension().preExpandSize().width());
+        a.collapse();
+        TSSize after = new TSSize();
+        a.getSize(after, false);
+        assertEquals(before.width(), after.width());
+        assertEquals(before.height(), after.height());
+    }
+
+    @Test
+    public void expandingWithLayoutPutsTheNestedGraphInsideTheNode() {
+        x.moveTo(1000, 1000, false);
+        y.moveTo(1000, 1000, false);
+        assertTrue(a.expandWithLayout(inner));
+        TSRect node = new TSRect();
+        a.getBoundingRect(node, false);
+        TSRect nested = new TSRect();
+        inner.getBoundingRect(nested, false);
+        assertTrue(node.left() <= nested.left() && nested.right() <= node.right());
+        assertTrue(node.bottom() <= nested.bottom() && nested.top() <= node.top());
+        assertFalse(top.needsLayout());
+        assertTrue(a.collapseWithLayout());
+        assertFalse(a.collapseWithLayout());
+        assertFalse(b.expandWithLayout(top));
+    }
+
+    @Test
+    public void routingGivesAnIntergraphEdgeOneBendWhereItsEndsDoNotLineUp() {
+        b.moveTo(0, 0, false);
+        x.moveTo(300, 200, false);
+        y.moveTo(0, 200, false);
+        TSDEdge bent = mgr.addEdge(b, x, 0);
+        TSDEdge straight = mgr.addEdge(b, y, 0);
+        assertEquals(0, mgr.routeIntergraphEdges());
+        assertEquals(1, bent.numberOfBends());
+        TSPoint p = new TSPoint();
+        ((TSGNode) bent.sourceEdge().toNode()).getCenter(p, false);
+        assertEquals(0, p.x());
+        assertEquals(200, p.y());
+        assertEquals(0, straight.numberOfBends());
+    }
 }
