@@ -840,7 +840,7 @@ final class Graphs {
             return true;
         });
         Bridge.on("buildListsInDGraphNative", c -> {
-            NGraph g = c.o(0, NGraph.class);
+            NGraph g = Routes.routes(c.o(0, NGraph.class));
             return fill(c.o(1, Geo.NRect.class), new Object[] {c.o(2), c.o(3), c.o(4), c.o(5), c.o(6), c.o(7)},
                 g.nodes, g.pathNodes, g.pathEdges, nodeLabels(g), edgeLabels(g.edges), g.labels);
         });
@@ -852,7 +852,7 @@ final class Graphs {
             List<NNode> bends = new ArrayList<>();
             List<NEdge> paths = new ArrayList<>(), edges = new ArrayList<>();
             if (g.mgr != null && g.mgr.intergraph != null) {
-                for (NEdge e : g.mgr.intergraph.edges) {
+                for (NEdge e : Routes.routes(g.mgr.intergraph).edges) {
                     if (e.from.owner == g || e.to.owner == g) {
                         edges.add(e);
                         bends.addAll(e.bends);

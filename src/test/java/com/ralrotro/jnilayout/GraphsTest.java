@@ -54,6 +54,7 @@ public class GraphsTest {
         assertSame(b, g.removeNode(b));
         assertEquals(2, g.numberOfNodes());
         assertEquals(1, g.numberOfEdges());
+        assertEquals(ac, g.edgeList().edgeInPosition(0));
         assertEquals(1, a.outDegree());
         assertNull(b.ownerGraph());
         assertNull(ab.ownerGraph());
