@@ -5,6 +5,7 @@ package standin;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 class NObj {
     /** The handle, never 0. */
@@ -43,9 +44,22 @@ class NObj {
         return attrs.put(key, v);
     }
 
-    /** Copies the stored values of another object of the same kind. */
+    /** Links to other objects kept in attrs: nesting, fold, hide and model links, routes and tailors. */
+    private static final Set<String> LINKS = Set.of("extension", "nested", "nestedIn", "hideFrom", "hideGraph",
+        "hideGraphs", "foldGraph", "folderNode", "rerouted", "hiddenFrom", "drawings", "drawingMgrs", "model",
+        "navigation", "routeOf");
+
+    private static boolean link(String key) {
+        return LINKS.contains(key) || key.startsWith("tailor.");
+    }
+
+    /** Copies the stored values of another object of the same kind; each keeps its own links. */
     void copyFrom(NObj other) {
-        attrs.clear();
-        attrs.putAll(other.attrs);
+        attrs.keySet().removeIf(k -> !link(k));
+        other.attrs.forEach((k, v) -> {
+            if (!link(k)) {
+                attrs.put(k, v);
+            }
+        });
     }
 }

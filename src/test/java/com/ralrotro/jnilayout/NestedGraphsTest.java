@@ -46,6 +46,9 @@ public class NestedGraphsTest {
         TSExpandedNodeExtension ext = a.expandedNodeExtension();
         assertSame(a, ext.expandedNode());
         assertSame(mgr, ext.ownerGraphMgr());
+        b.copyObject(a);
+        assertFalse("a copy takes no nested graph with it", b.expanded());
+        assertSame(a, inner.nestedWithinNode());
 
         TSDEdge between = mgr.addEdge(b, x, 0);
         assertSame(mgr.intergraph(), between.ownerGraph());
