@@ -197,6 +197,50 @@ final class Constraints {
         Bridge.on("HConstraintReplaceSecondNodeListNative", c -> c.o(0, Info.class).second = elements(c, 1));
         Bridge.on("HConstraintReplaceEdgeListNative", c -> c.o(0, Info.class).edges = elements(c, 1));
         Bridge.on("getHConstraintFulfilledNative", c -> fulfilled(c.o(0, Info.class), c.o(1, NGraph.class)));
+        // a rotation is a number of quarter turns counterclockwise, as the drawing would turn
+        Bridge.on("rotateConstraintsNative", c -> {
+            for (int q = Math.floorMod(c.i(1), 4); q > 0; q--) {
+                Constraints.<Info>listOf(owner(c.o(0)), CONSTRAINTS).forEach(Constraints::turn);
+            }
+            return null;
+        });
+        Bridge.on("rotateTailoringOptionsNative", c -> {
+            NObj t = c.o(0);
+            int q = Math.floorMod(c.i(1), 4);
+            int o = Layouts.opt(t, "HLevelOrientation");
+            if (o >= 0 && o < 4) {
+                t.put("HLevelOrientation", (o + q) % 4); // a TSDirection, whose values go counterclockwise
+            }
+            if (q % 2 == 1) {
+                int v = Layouts.opt(t, "HierarchicalVerticalEdgeSpacing");
+                t.put("HierarchicalVerticalEdgeSpacing", Layouts.opt(t, "HierarchicalHorizontalEdgeSpacing"));
+                t.put("HierarchicalHorizontalEdgeSpacing", v);
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Turns an order constraint a quarter turn counterclockwise: leftmost becomes bottommost,
+     * bottommost rightmost, and so on; left to right becomes bottom to top, and bottom to top
+     * becomes right to left, that is left to right with the order (or the groups) reversed.
+     * Level constraints do not turn.
+     */
+    static void turn(Info k) {
+        List<Integer> sides = List.of(LEFTMOST, BOTTOMMOST, RIGHTMOST, TOPMOST);
+        if (sides.contains(k.type)) {
+            k.type = sides.get((sides.indexOf(k.type) + 1) % 4);
+        } else if (k.type == LEFT_TO_RIGHT || k.type == GROUPS_LEFT_TO_RIGHT) {
+            k.type = k.type == LEFT_TO_RIGHT ? BOTTOM_TO_TOP : GROUPS_BOTTOM_TO_TOP;
+        } else if (k.type == BOTTOM_TO_TOP) {
+            k.type = LEFT_TO_RIGHT;
+            Collections.reverse(k.first);
+        } else if (k.type == GROUPS_BOTTOM_TO_TOP) {
+            k.type = GROUPS_LEFT_TO_RIGHT;
+            List<NNode> first = k.first;
+            k.first = k.second;
+            k.second = first;
+        }
     }
 
     /** Drops the level (or order) constraints that involve the given nodes, or all of them for null. */
@@ -584,6 +628,10 @@ final class Constraints {
         }
         Bridge.on("setGroupIDNative", c -> owner(c.o(0)).put(GROUP, c.i(1)));
         Bridge.on("getGroupIDNative", c -> owner(c.o(0)).get(GROUP, 0));
+        Bridge.on("resetGroupIDsNative", c -> {
+            ((NGraph) owner(c.o(0))).nodes.forEach(n -> n.attrs.remove(GROUP));
+            return null;
+        });
         Bridge.on("setIPAddressFromStringNative", c -> setIP(c, parse(c.s(1))));
         Bridge.on("setIPAddressFromObjectNative", c -> setIP(c, c.o(1, Addr.class).bits));
         Bridge.on("getIPAddressObjectNative", c -> setBits(c.o(1), owner(c.o(0)).get(IP, -1L)));

@@ -207,10 +207,11 @@ final class Graphs {
         }
     }
 
-    /** Sets needs-<flag> on a graph or manager, unless disabled there or deep-disabled by its manager. */
+    /** Sets needs-<flag> on a graph or manager, unless disabled or deep-disabled there or deep-disabled by its manager. */
     static void need(NObj o, String flag) {
         NMgr m = o instanceof NGraph ? ((NGraph) o).mgr : null;
-        if (o != null && !o.get("disableNeeds" + flag, false) && (m == null || !m.get("deepDisableNeeds" + flag, false))) {
+        if (o != null && !o.get("disableNeeds" + flag, false) && !o.get("deepDisableNeeds" + flag, false)
+            && (m == null || !m.get("deepDisableNeeds" + flag, false))) {
             o.put("needs" + flag, true);
         }
     }
@@ -231,14 +232,14 @@ final class Graphs {
         return false;
     }
 
-    /** After a layout: the graph no longer needs one, and it needs saving. */
-    static void laidOut(NGraph g) {
+    /** After a layout: the graph (or model graph or manager) no longer needs one, and it needs saving. */
+    static void laidOut(NObj g) {
         g.put("needsLayout", false);
         need(g, "Saving");
     }
 
     /** After a label layout: no label layout needed, and it needs saving. */
-    static void labelsLaidOut(NGraph g) {
+    static void labelsLaidOut(NObj g) {
         for (int i = 1; i < FLAGS.length - 1; i++) {
             g.put("needs" + FLAGS[i], false);
         }
@@ -286,6 +287,8 @@ final class Graphs {
         for (String n : new String[] {"discardGraphFromGraphMgrNative", "discardGraphFromDrawableGraphMgrNative"}) {
             Bridge.on(n, c -> discardGraph(c.o(0, NMgr.class), c.o(1, NGraph.class)));
         }
+        // a file read runs in the caller's thread under the gate, so no other call sees one running
+        Bridge.on("isGraphMgrFileReadRunningNative", c -> false);
         Bridge.on("numberOfGraphsOfGraphMgrNative", c -> c.o(0, NMgr.class).graphs.size());
         Bridge.on("graphListOfGraphMgrNative", c -> NList.of("TSGraphDList", c.o(0, NMgr.class).graphs));
         Bridge.on("isGraphInGraphMgrNative", c -> c.o(0, NMgr.class).graphs.contains(c.o(1)));
@@ -940,6 +943,18 @@ final class Graphs {
         changed(from);
     }
 
+    /** Replaces the graphs and intergraph edges of a manager by another's, which is left empty. */
+    static boolean transfer(NMgr m, NMgr from) {
+        emptyMgr(m);
+        for (NGraph g : new ArrayList<>(from.graphs)) {
+            insertGraph(m, g);
+        }
+        if (from.intergraph != null) {
+            transfer(intergraph(m), from.intergraph);
+        }
+        return true;
+    }
+
     /** Whether every edge of a graph is in its ends' lists and every node is owned by it; repair mends it. */
     static boolean check(NGraph g, boolean repair) {
         boolean ok = true;
@@ -1000,7 +1015,7 @@ final class Graphs {
         String[][] moves = {{"transferOutEdgesBetween", "1", "0"}, {"transferInEdgesBetween", "0", "1"},
             {"transferEdgesBetween", "1", "1"}};
         for (String[] t : moves) {
-            for (String k : new String[] {"Nodes", "DNodes"}) {
+            for (String k : new String[] {"Nodes", "DNodes", "MNodes"}) {
                 Bridge.on(t[0] + k + "Native", c -> {
                     transfer(c.o(0, NNode.class), c.o(1, NNode.class), t[1].equals("1"), t[2].equals("1"));
                     return null;
@@ -1017,17 +1032,7 @@ final class Graphs {
             });
         }
         for (String n : new String[] {"transferGraphMgrTopologyNative", "transferDGraphMgrTopologyNative"}) {
-            Bridge.on(n, c -> {
-                NMgr m = c.o(0, NMgr.class), from = c.o(1, NMgr.class);
-                emptyMgr(m);
-                for (NGraph g : new ArrayList<>(from.graphs)) {
-                    insertGraph(m, g);
-                }
-                if (from.intergraph != null) {
-                    transfer(intergraph(m), from.intergraph);
-                }
-                return true;
-            });
+            Bridge.on(n, c -> transfer(c.o(0, NMgr.class), c.o(1, NMgr.class)));
         }
         for (String n : new String[] {"emptyGraphTopologyNative", "emptyDGraphTopologyNative"}) {
             Bridge.on(n, c -> {
@@ -1129,14 +1134,15 @@ final class Graphs {
                 return null;
             });
         }
-        for (String n : new String[] {"copyNodeNative", "copyDNodeNative"}) {
+        for (String n : new String[] {"copyNodeNative", "copyDNodeNative", "copyMNodeNative"}) {
             Bridge.on(n, c -> {
                 copyNode(c.o(0, NNode.class), c.o(1, NNode.class), true);
                 return null;
             });
         }
         for (String n : new String[] {"copyEdgeAttributesNative", "copyDEdgeAttributesNative", "copyGraphAttributesNative",
-            "copyDGraphAttributesNative", "copyGraphMgrAttributesNative", "copyDGraphMgrAttributesNative"}) {
+            "copyDGraphAttributesNative", "copyGraphMgrAttributesNative", "copyDGraphMgrAttributesNative",
+            "copyMGraphAttributesNative", "copyMGraphMgrAttributesNative"}) {
             Bridge.on(n, c -> {
                 c.o(0).copyFrom(c.o(1));
                 return null;
@@ -1151,6 +1157,16 @@ final class Graphs {
                 return null;
             });
         }
+        // a path edge's ends are those of its place on a route; one on no route takes the source's
+        Bridge.on("copyPEdgeNative", c -> {
+            NEdge e = c.o(0, NEdge.class), from = c.o(1, NEdge.class);
+            e.copyFrom(from);
+            if (Routes.routeOf(e) == null) {
+                e.from = from.from;
+                e.to = from.to;
+            }
+            return null;
+        });
         for (String n : new String[] {"copyGraphNative", "copyDGraphNative"}) {
             Bridge.on(n, c -> {
                 copyGraph(c.o(0, NGraph.class), c.o(1, NGraph.class), new HashMap<>());
@@ -1159,20 +1175,24 @@ final class Graphs {
         }
         for (String n : new String[] {"copyGraphMgrNative", "copyDGraphMgrNative"}) {
             Bridge.on(n, c -> {
-                NMgr m = c.o(0, NMgr.class), from = c.o(1, NMgr.class);
-                Map<NNode, NNode> map = new HashMap<>();
-                emptyMgr(m);
-                m.copyFrom(from);
-                for (NGraph g : from.graphs) {
-                    copyGraph(addGraph(m), g, map);
-                }
-                for (NEdge e : from.intergraph == null ? List.<NEdge>of() : from.intergraph.edges) {
-                    if (map.containsKey(e.from) && map.containsKey(e.to)) {
-                        addEdge(intergraph(m), map.get(e.from), map.get(e.to)).copyFrom(e);
-                    }
-                }
+                copyMgr(c.o(0, NMgr.class), c.o(1, NMgr.class));
                 return null;
             });
+        }
+    }
+
+    /** Makes a manager a copy of another: its attributes, copies of its graphs and intergraph edges. */
+    static void copyMgr(NMgr m, NMgr from) {
+        Map<NNode, NNode> map = new HashMap<>();
+        emptyMgr(m);
+        m.copyFrom(from);
+        for (NGraph g : from.graphs) {
+            copyGraph(addGraph(m), g, map);
+        }
+        for (NEdge e : from.intergraph == null ? List.<NEdge>of() : from.intergraph.edges) {
+            if (map.containsKey(e.from) && map.containsKey(e.to)) {
+                addEdge(intergraph(m), map.get(e.from), map.get(e.to)).copyFrom(e);
+            }
         }
     }
 
@@ -1213,14 +1233,25 @@ final class Graphs {
     }
 
     private static void flags() {
-        for (String f : FLAGS) {
-            flag("setDisableNeeds" + f + "DGraphNative", "getDisableNeeds" + f + "DGraphNative", "disableNeeds" + f);
-            flag("setDisableNeeds" + f + "DGraphMgrNative", "getDisableNeeds" + f + "DGraphMgrNative", "disableNeeds" + f);
-            flag("setDeepDisableNeeds" + f + "DGraphMgrNative", "getDeepDisableNeeds" + f + "DGraphMgrNative",
-                "deepDisableNeeds" + f);
-            boolean first = f.equals("Layout") || f.equals("Saving");
-            Bridge.on(first ? "getDGraphNeeds" + f + "Native" : "getNeeds" + f + "DGraphNative", c -> needs(c.o(0), f));
-            Bridge.on(first ? "getDGraphMgrNeeds" + f + "Native" : "getNeeds" + f + "DGraphMgrNative", c -> needs(c.o(0), f));
+        // the drawing and model graphs and managers; only a model graph has deep flags of its own
+        for (String k : new String[] {"D", "M"}) {
+            for (String f : FLAGS) {
+                flag("setDisableNeeds" + f + k + "GraphNative", "getDisableNeeds" + f + k + "GraphNative", "disableNeeds" + f);
+                flag("setDisableNeeds" + f + k + "GraphMgrNative", "getDisableNeeds" + f + k + "GraphMgrNative",
+                    "disableNeeds" + f);
+                flag("setDeepDisableNeeds" + f + k + "GraphMgrNative", "getDeepDisableNeeds" + f + k + "GraphMgrNative",
+                    "deepDisableNeeds" + f);
+                if (k.equals("M")) {
+                    flag("setDeepDisableNeeds" + f + "MGraphNative", "getDeepDisableNeeds" + f + "MGraphNative",
+                        "deepDisableNeeds" + f);
+                }
+                boolean first = f.equals("Layout") || f.equals("Saving");
+                boolean mgrFirst = first || k.equals("M") && f.equals("GraphLabelLayout");
+                Bridge.on(first ? "get" + k + "GraphNeeds" + f + "Native" : "getNeeds" + f + k + "GraphNative",
+                    c -> needs(c.o(0), f));
+                Bridge.on(mgrFirst ? "get" + k + "GraphMgrNeeds" + f + "Native" : "getNeeds" + f + k + "GraphMgrNative",
+                    c -> needs(c.o(0), f));
+            }
         }
         flag("setDisableNeedsSavingGraphNative", "getDisableNeedsSavingGraphNative", "disableNeedsSaving");
         flag("setDisableNeedsSavingGraphMgrNative", "getDisableNeedsSavingGraphMgrNative", "disableNeedsSaving");

@@ -135,6 +135,9 @@ final class Layouts {
         Bridge.on("forceLayoutOfDGraphNative", c -> force(c.o(0, NGraph.class)));
         Bridge.on("gridLayoutOfDGraphNative", c -> grid(c.o(0, NGraph.class), c.i(2), c.i(3), c.i(4), c.i(5)));
         Bridge.on("rotateAllDNodesNative", c -> rotate(c.o(0, NGraph.class), c.i(1)));
+        // a layout runs to its end in the caller's call: none is seen running, and there is nothing to yield to
+        Bridge.on("isDGraphLayoutRunningNative", c -> false);
+        Bridge.on("callYieldFunctionNative", c -> null);
         Bridge.on("layoutOfDGraphMgrNative", c -> everyGraph(c.o(0, NMgr.class), g -> layout(g)));
         Bridge.on("randomLayoutOfDGraphMgrNative", c -> everyGraph(c.o(0, NMgr.class), g -> random(g, c.i(1))));
         Bridge.on("forceLayoutOfDGraphMgrNative", c -> everyGraph(c.o(0, NMgr.class), Layouts::force));
@@ -798,11 +801,17 @@ final class Layouts {
         return null;
     }
 
-    /** Lays out every graph of a manager; the worst code of them. */
+    /** Lays out every graph of a manager; the worst code of them. Laid out, the manager and its intergraph need none. */
     private static int everyGraph(NMgr m, java.util.function.ToIntFunction<NGraph> each) {
         int code = OK;
         for (NGraph g : new ArrayList<>(m.graphs)) {
             code = Math.max(code, each.applyAsInt(g));
+        }
+        if (code == OK) {
+            Graphs.laidOut(m);
+            if (m.intergraph != null) {
+                Graphs.laidOut(m.intergraph);
+            }
         }
         return code;
     }

@@ -347,6 +347,20 @@ final class ModelGraphs {
         for (NObj t : targets) {
             code = Math.max(code, (Integer) Nesting.call(t, cls, name, types, args));
         }
+        // the model graph (or manager, its graphs and intergraph) is laid out with its drawings
+        List<NObj> done = new ArrayList<>(List.of(o));
+        if (o instanceof NMgr) {
+            done.addAll(((NMgr) o).graphs);
+            done.add(((NMgr) o).intergraph);
+        }
+        done.remove(null);
+        for (NObj d : code == Layouts.OK ? done : List.<NObj>of()) {
+            if (name.contains("Labels")) {
+                Graphs.labelsLaidOut(d);
+            } else {
+                Graphs.laidOut(d);
+            }
+        }
         return code;
     }
 
@@ -475,18 +489,12 @@ final class ModelGraphs {
         Bridge.on("ownerGraphMgrOfMGraphNative", c -> c.o(0, NGraph.class).mgr);
         Bridge.on("fromMNodeNative", c -> c.o(0, NEdge.class).from);
         Bridge.on("toMNodeNative", c -> c.o(0, NEdge.class).to);
-        Bridge.on("connectMEdgeNative", c -> {
-            NEdge me = c.o(0, NEdge.class);
-            NNode s = c.o(1, NNode.class);
-            NNode t = c.o(2, NNode.class);
-            if (s == null || t == null || s.owner == null || t.owner == null) {
-                return false;
-            }
-            if (me.owner != null) {
-                Graphs.removeEdge(me.owner, me);
-            }
-            connect(me, s, t);
-            return true;
+        Bridge.on("connectMEdgeNative", c -> reconnect(c.o(0, NEdge.class), c.o(1, NNode.class), c.o(2, NNode.class)));
+        // a copy takes the source's attributes and ends
+        Bridge.on("copyMEdgeNative", c -> {
+            NEdge me = c.o(0, NEdge.class), from = c.o(1, NEdge.class);
+            me.copyFrom(from);
+            return reconnect(me, from.from, from.to);
         });
         Bridge.on("disconnectMEdgeNative", c -> {
             NEdge me = c.o(0, NEdge.class);
@@ -529,15 +537,21 @@ final class ModelGraphs {
             return null;
         });
         Bridge.on("emptyMGraphTopologyNative", c -> {
-            NGraph mg = c.o(0, NGraph.class);
-            for (NNode mn : new ArrayList<>(mg.nodes)) {
-                removeNode(mn);
-            }
-            for (NEdge me : new ArrayList<>(mg.edges)) {
-                removeEdge(me);
-            }
+            empty(c.o(0, NGraph.class));
             return null;
         });
+        // a copy or transfer first takes the target's nodes and edges away with their drawings
+        Bridge.on("copyMGraphNative", c -> {
+            empty(c.o(0, NGraph.class));
+            Graphs.copyGraph(c.o(0, NGraph.class), c.o(1, NGraph.class), new java.util.HashMap<>());
+            return null;
+        });
+        Bridge.on("transferMGraphTopologyNative", c -> {
+            empty(c.o(0, NGraph.class));
+            Graphs.transfer(c.o(0, NGraph.class), c.o(1, NGraph.class));
+            return true;
+        });
+        Bridge.on("drawableGraphTypeNative", c -> c.o(0).get("drawableType", 0));
 
         Bridge.on("addEdgeToMGraphNative", c -> addEdge(c.o(1, NNode.class), c.o(2, NNode.class)));
         Bridge.on("addEdgeToMGraphMgrNative", c -> addEdge(c.o(1, NNode.class), c.o(2, NNode.class)));
@@ -693,16 +707,18 @@ final class ModelGraphs {
         Bridge.on("incidentEdgeOfMGraphMgrNative",
             c -> Graphs.between(c.o(0, NMgr.class), c.o(1, NGraph.class), c.o(2, NGraph.class), c.b(3)));
         Bridge.on("emptyMGraphMgrTopologyNative", c -> {
-            NMgr m = c.o(0, NMgr.class);
-            for (NGraph mg : new ArrayList<>(m.graphs)) {
-                removeGraph(mg);
-            }
-            if (m.intergraph != null) {
-                for (NEdge me : new ArrayList<>(m.intergraph.edges)) {
-                    removeEdge(me);
-                }
-            }
+            empty(c.o(0, NMgr.class));
             return null;
+        });
+        Bridge.on("copyMGraphMgrNative", c -> {
+            empty(c.o(0, NMgr.class));
+            Graphs.copyMgr(c.o(0, NMgr.class), c.o(1, NMgr.class));
+            return null;
+        });
+        // the model manager moves its own topology into the one given
+        Bridge.on("transferMGraphMgrTopologyNative", c -> {
+            empty(c.o(1, NMgr.class));
+            return Graphs.transfer(c.o(1, NMgr.class), c.o(0, NMgr.class));
         });
         for (String k : new String[] {"DNode", "DEdge", "DGraph", "DGraphMgr"}) {
             Bridge.on("checkModelConsistencyOf" + k + "Native", c -> consistent(c.o(0), false));
@@ -758,6 +774,40 @@ final class ModelGraphs {
             }
         }
         return ok && (back || repair);
+    }
+
+    /** Moves a model edge to new ends, in their graph or the intergraph; false where an end is in no graph. */
+    static boolean reconnect(NEdge me, NNode s, NNode t) {
+        if (s == null || t == null || s.owner == null || t.owner == null) {
+            return false;
+        }
+        if (me.owner != null) {
+            Graphs.removeEdge(me.owner, me);
+        }
+        connect(me, s, t);
+        return true;
+    }
+
+    /** Takes every node and edge out of a model graph, with their drawings. */
+    static void empty(NGraph mg) {
+        for (NNode mn : new ArrayList<>(mg.nodes)) {
+            removeNode(mn);
+        }
+        for (NEdge me : new ArrayList<>(mg.edges)) {
+            removeEdge(me);
+        }
+    }
+
+    /** Takes every graph and intergraph edge out of a model manager, with their drawings. */
+    static void empty(NMgr m) {
+        for (NGraph mg : new ArrayList<>(m.graphs)) {
+            removeGraph(mg);
+        }
+        if (m.intergraph != null) {
+            for (NEdge me : new ArrayList<>(m.intergraph.edges)) {
+                removeEdge(me);
+            }
+        }
     }
 
     static NEdge addEdge(NNode s, NNode t) {

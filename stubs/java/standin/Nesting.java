@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native layout library: nested graphs (J9). A node is expanded by nesting
  * another graph of its manager in it; the relations are kept in attrs ("nested" on the node,
- * "nestedIn" on the graph, "extension" on the node). Fold and hide (J10) are in Folding.java and
+ * "nestedIn" on the graph, "extension" on the node); a meta-edge at an expanded node stands for an
+ * intergraph edge to its contents ("metaFor" on the meta-edge). Fold and hide (J10) are in Folding.java and
  * model graphs (J11) in ModelGraphs.java, registered from here.
  */
 package standin;
@@ -235,6 +236,132 @@ final class Nesting {
         return Layouts.OK;
     }
 
+    /** The intergraph edges at the nodes of g, or at every graph of m for a null g, connected or not. */
+    static List<NEdge> intergraphEdges(NMgr m, NGraph g) {
+        List<NEdge> r = new ArrayList<>();
+        if (m != null && m.intergraph != null) {
+            for (NEdge e : Routes.edges(m.intergraph)) {
+                if (g == null || e.from.owner == g || e.to.owner == g) {
+                    r.add(e);
+                }
+            }
+        }
+        return r;
+    }
+
+    /** Takes intergraph edges out of their ends' edge lists, so that they can be discarded. */
+    static Object disconnect(List<NEdge> edges) {
+        edges.forEach(Graphs::disconnect);
+        return null;
+    }
+
+    /**
+     * Connects again the disconnected ones of the intergraph edges whose ends are both in graphs of
+     * their manager; for the manager, not where it or the graph of an end has connection disabled.
+     */
+    static Object connect(List<NEdge> edges, boolean byMgr) {
+        for (NEdge e : edges) {
+            NMgr m = e.owner.mgr;
+            if (e.owner.disconnected.contains(e) && m.graphs.contains(e.from.owner) && m.graphs.contains(e.to.owner)
+                && !(byMgr && (disabled(m) || disabled(e.from.owner) || disabled(e.to.owner)))) {
+                Graphs.connect(e, e.from, e.to);
+            }
+        }
+        return null;
+    }
+
+    static boolean disabled(NObj graphOrMgr) {
+        return graphOrMgr.get("DisableIntergraphEdgeConnection", false);
+    }
+
+    /** The drawing graphs within an expanded node: its nested graph and those nested in it. */
+    static Set<NGraph> within(NNode n) {
+        Set<NGraph> r = new LinkedHashSet<>();
+        if (nested(n) != null) {
+            r.add(nested(n));
+            r.addAll(nestedGraphs(nested(n), true));
+        }
+        return r;
+    }
+
+    /**
+     * Gives an expanded node a meta-edge ("metaFor" the edge it stands for) for each intergraph edge
+     * between its nested graphs and the outside, in its graph or the intergraph; with hide, the
+     * edges it stands for are hidden; with push, the meta-edges into and out of the node are
+     * appended to the lists.
+     */
+    static void addMetaEdges(NNode n, NObj into, NObj outof, boolean hide, boolean push) {
+        Set<NGraph> in = within(n);
+        List<NEdge> made = new ArrayList<>(), stood = new ArrayList<>();
+        for (NEdge e : Folding.incident(n)) {
+            stood.add(e.get("metaFor", null));
+        }
+        for (NEdge e : intergraphEdges(n.owner == null ? null : n.owner.mgr, null)) {
+            boolean fromIn = in.contains(e.from.owner);
+            NNode other = fromIn ? e.to : e.from;
+            if (fromIn != in.contains(e.to.owner) && other != n && !stood.contains(e)) {
+                NGraph g = other.owner == n.owner ? n.owner : Graphs.intergraph(n.owner.mgr);
+                NEdge meta = fromIn ? Graphs.addEdge(g, n, other) : Graphs.addEdge(g, other, n);
+                meta.put("metaFor", e);
+                made.add(meta);
+                if (hide) {
+                    Folding.hide(List.of(), List.of(e), null, null);
+                }
+            }
+        }
+        if (push) {
+            fill(into, made.stream().filter(e -> e.to == n).toList());
+            fill(outof, made.stream().filter(e -> e.from == n).toList());
+        }
+    }
+
+    /** Discards the meta-edges of a node and unhides the edges they stood for, which go into the lists. */
+    static void discardMetaEdges(NNode n, NObj into, NObj outof) {
+        for (NEdge meta : Folding.incident(n)) {
+            NEdge e = meta.get("metaFor", null);
+            if (e != null) {
+                Graphs.removeEdge(meta.owner, meta);
+                Folding.unhideEdge(e);
+                fill(meta.to == n ? into : outof, List.of(e));
+            }
+        }
+    }
+
+    /** Swaps a value between two objects' attrs. */
+    static void swap(NObj a, NObj b, String keyA, String keyB) {
+        Object v = a.attrs.get(keyA);
+        a.put(keyA, b.attrs.get(keyB));
+        b.put(keyB, v);
+    }
+
+    /**
+     * Exchanges contents between an expanded node and its extension: with prExpand, the node's
+     * size, shape and clipping flag and the pre-expand ones; with expand, the nested graph, which
+     * the extension holds while the node shows as collapsed, until the next exchange.
+     */
+    static void exchange(NObj ext, boolean prExpand, boolean expand) {
+        NNode n = ext.get("node", null);
+        if (prExpand) {
+            Geo.NSize s = ext.get("size", null);
+            ext.put("size", new Geo.NSize(n.w, n.h));
+            Graphs.resize(n, s.w, s.h);
+            Graphs.shape(n);
+            swap(n, ext, "shape", "shape");
+            swap(n, ext, "ForceClipping", "forceClipping");
+        }
+        if (expand) {
+            NGraph held = ext.get("nested", null);
+            if (nested(n) != null) {
+                nested(n).attrs.remove("nestedIn");
+            }
+            swap(n, ext, "nested", "nested");
+            if (held != null) {
+                held.put("nestedIn", n);
+            }
+            Graphs.changed(n.owner);
+        }
+    }
+
     static NGraph nearestCommonAncestor(NGraph a, NGraph b) {
         Set<NGraph> up = new LinkedHashSet<>();
         for (NGraph g = a; g != null; g = parent(g)) {
@@ -350,6 +477,29 @@ final class Nesting {
             Bridge.on(n, c -> c.o(0, NMgr.class).intergraph);
         }
         Bridge.on("routeIntergraphEdgesNative", c -> routeIntergraphEdges(c.o(0, NMgr.class)));
+        Bridge.on("exchangeExpandedNodeContentsNative", c -> {
+            exchange(c.o(0), c.b(1), c.b(2));
+            return null;
+        });
+        Bridge.on("addIntergraphMetaEdgesForNodeNative", c -> {
+            addMetaEdges(c.o(0, NNode.class), c.o(1), c.o(2), c.b(3), c.b(4));
+            return null;
+        });
+        Bridge.on("discardIntergraphMetaEdgesForNodeNative", c -> {
+            discardMetaEdges(c.o(0, NNode.class), c.o(1), c.o(2));
+            return null;
+        });
+
+        // intergraph edges leave their ends' edge lists and come back when connected; where the
+        // connection is disabled, a graph's own connect is how its edges come back
+        Bridge.on("disconnectIntergraphEdgeNative",
+            c -> disconnect(intergraphEdges(c.o(0, NGraph.class).mgr, c.o(0, NGraph.class))));
+        Bridge.on("connectIntergraphEdgesNative",
+            c -> connect(intergraphEdges(c.o(0, NGraph.class).mgr, c.o(0, NGraph.class)), false));
+        Bridge.on("disconnectIntergraphEdgesOfGraphMgrNative", c -> disconnect(intergraphEdges(c.o(0, NMgr.class), null)));
+        Bridge.on("connectIntergraphEdgesOfGraphMgrNative", c -> connect(intergraphEdges(c.o(0, NMgr.class), null), true));
+        Bridge.on("setGraphMgrDisableIntergraphEdgeConnectionNative",
+            c -> Boolean.TRUE.equals(c.o(0).put("DisableIntergraphEdgeConnection", c.b(1))));
 
         Folding.register();
         ModelGraphs.register();

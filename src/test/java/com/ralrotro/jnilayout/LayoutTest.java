@@ -72,6 +72,7 @@ public class LayoutTest {
         assertEquals(TSLayoutStyle.TS_CIRCULAR_STYLE, c.layoutStyle());
         assertEquals(g, c.ownerGraph());
         assertEquals(TSErrorCode.TS_RETURN_CODE_OK, mgr.layout(0));
+        assertFalse(mgr.needsLayout());
         assertNoOverlaps(n);
         assertFalse(java.util.Arrays.deepEquals(h, centres(n)));
         assertEquals(TSLayoutStyle.TS_TREE_STYLE, n[0].tTailor().layoutStyle());

@@ -132,4 +132,36 @@ public class ModelGraphsTest {
         b.getCenter(pb, false);
         assertFalse(pa.x() == pb.x() && pa.y() == pb.y());
     }
+
+    @Test
+    public void modelFlagsCopiesAndTransfersFollowTheGraphRules() {
+        TSMGraphMgr model = mgr.modelGraphMgr();
+        TSMGraph mg = g.modelGraph();
+        assertTrue(mg.needsLayout());
+        assertEquals(0, model.layout());
+        assertFalse(model.needsLayout());
+        assertFalse(mg.disableNeedsLayout(true));
+        TSMNode c = (TSMNode) mg.addNode(0);
+        assertFalse(mg.needsLayout());
+        assertTrue(mg.needsSaving());
+
+        a.modelNode().transferOutEdges(c);
+        assertSame(c, ab.modelEdge().fromNode());
+        assertEquals(0, a.modelNode().outDegree());
+        TSMGraph copy = model.addGraph(0, 0);
+        copy.copyObject(mg);
+        assertEquals(3, copy.numberOfNodes());
+        assertEquals(1, copy.numberOfEdges());
+        mg.transferTopology(copy);
+        assertEquals(3, mg.numberOfNodes());
+        assertEquals(0, copy.numberOfNodes());
+        assertEquals("mg's own nodes went with their drawings", 0, g.numberOfNodes());
+
+        TSMGraphMgr other = new TSDGraphMgr().modelGraphMgr(), third = new TSDGraphMgr().modelGraphMgr();
+        other.copyObject(model);
+        assertEquals(2, other.numberOfGraphs());
+        assertTrue(other.transferTopology(third)); // this manager's topology moves into the one given
+        assertEquals(0, other.numberOfGraphs());
+        assertEquals(2, third.numberOfGraphs());
+    }
 }

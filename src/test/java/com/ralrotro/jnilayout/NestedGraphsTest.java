@@ -157,4 +157,25 @@ public class NestedGraphsTest {
         assertEquals(200, p.y());
         assertEquals(0, straight.numberOfBends());
     }
+
+    @Test
+    public void intergraphEdgesLeaveTheirEndsWhenDisconnectedAndComeBackWhereConnectionIsNotDisabled() {
+        TSDEdge bx = mgr.addEdge(b, x, 0);
+        top.disconnectIntergraphEdges();
+        assertEquals(0, b.outDegree());
+        assertEquals(0, x.inDegree());
+        assertEquals(0, mgr.intergraph().numberOfEdges());
+        assertSame(b, bx.fromNode());
+        assertFalse(inner.disableIntergraphEdgeConnection(true));
+        mgr.connectIntergraphEdges();
+        assertEquals("inner's connection is disabled", 0, x.inDegree());
+        inner.connectIntergraphEdges();
+        assertEquals(1, x.inDegree());
+        assertEquals(1, b.outDegree());
+        mgr.disconnectIntergraphEdges();
+        assertFalse(mgr.disableIntergraphEdgeConnection(true));
+        assertTrue(inner.disableIntergraphEdgeConnection(false));
+        mgr.connectIntergraphEdges();
+        assertEquals("the manager's connection is disabled", 0, x.inDegree());
+    }
 }
