@@ -46,7 +46,7 @@ final class Files {
     private static NObj reading;
 
     private static void registerFiles() {
-        String[] words = {"manager 2", "graph 2", "intergraph 1", "node 2", "nested 2", "edge 4", "bend 3",
+        String[] words = {"manager 2", "graph 2", "intergraph 1", "node 2", "nested 2", "navigate 2", "edge 4", "bend 3",
             "label 2", "at 5", "attr 4"};
         for (String w : words) {
             WORDS.put(w.split(" ")[0], Integer.valueOf(w.split(" ")[1]));
@@ -54,7 +54,7 @@ final class Files {
         // (handle, name, grammar, forceLayoutBeforeWriting, onlySelectedObjects, returnBoundingRect, verboseLabels)
         Bridge.on("writeDGraphFileNative", c -> {
             if (c.b(3)) {
-                layout(c.o(0));
+                Layouts.layout(c.o(0, NGraph.class));
             }
             return write(c.o(0), c.s(1), c.b(6), true, true, true, false);
         });
@@ -70,7 +70,7 @@ final class Files {
         Bridge.on("readDGraphFileNative", c -> {
             int r = read(c.o(0), c.s(1), true);
             if (r == OK && c.b(3)) {
-                layout(c.o(0));
+                Layouts.layout(c.o(0, NGraph.class));
             }
             return r;
         });
@@ -119,18 +119,19 @@ final class Files {
                 if (geometry) {
                     line(b, "at", n.x, n.y, n.w, n.h);
                 }
-                NGraph nested = nested(n);
+                NGraph nested = Nesting.nested(n);
                 if (nested != null && graphs.contains(nested)) {
                     line(b, "nested", graphs.indexOf(nested));
                 }
+                navigation(b, n, graphs);
                 attrs(b, n, attrs);
                 labels(b, labels ? n.labels : List.of(), attrs, geometry);
             }
-            edges(b, g.edges, ids, attrs, geometry, labels, bends);
+            edges(b, g.edges, ids, graphs, attrs, geometry, labels, bends);
         }
         if (target instanceof NMgr && ((NMgr) target).intergraph != null) {
             line(b, "intergraph");
-            edges(b, ((NMgr) target).intergraph.edges, ids, attrs, geometry, labels, bends);
+            edges(b, ((NMgr) target).intergraph.edges, ids, graphs, attrs, geometry, labels, bends);
         }
         try {
             java.nio.file.Files.write(path, b.toString().getBytes(StandardCharsets.ISO_8859_1));
@@ -141,16 +142,26 @@ final class Files {
         return OK;
     }
 
-    private static void edges(StringBuilder b, List<NEdge> edges, Map<NNode, Integer> ids, boolean attrs,
-        boolean geometry, boolean labels, boolean bends) {
+    private static void edges(StringBuilder b, List<NEdge> edges, Map<NNode, Integer> ids, List<NGraph> graphs,
+        boolean attrs, boolean geometry, boolean labels, boolean bends) {
         for (NEdge e : edges) {
             if (ids.containsKey(e.from) && ids.containsKey(e.to)) {
                 line(b, "edge", ids.get(e.from), ids.get(e.to), enc(name(e)));
+                navigation(b, e, graphs);
                 for (NNode p : bends ? e.bends : List.<NNode>of()) {
                     line(b, "bend", p.x, p.y);
                 }
                 attrs(b, e, attrs);
                 labels(b, labels ? e.labels : List.of(), attrs, geometry);
+            }
+        }
+    }
+
+    /** The model graphs of the file that a model node or edge navigates to. */
+    private static void navigation(StringBuilder b, NObj o, List<NGraph> graphs) {
+        for (NGraph g : o.get("navigation", java.util.Set.<NGraph>of())) {
+            if (graphs.contains(g)) {
+                line(b, "navigate", graphs.indexOf(g));
             }
         }
     }
@@ -264,7 +275,8 @@ final class Files {
                     nodes++;
                     break;
                 case "nested":
-                    ok = last.equals("node") && Integer.parseInt(w[1]) >= 0;
+                case "navigate":
+                    ok = (last.equals("node") || k.equals("navigate") && last.equals("edge")) && Integer.parseInt(w[1]) >= 0;
                     break;
                 case "edge":
                     int from = Integer.parseInt(w[1]), to = Integer.parseInt(w[2]);
@@ -293,10 +305,10 @@ final class Files {
                 if (!ok) {
                     return null;
                 }
-                if (!k.equals("at") && !k.equals("attr") && !k.equals("nested")) {
+                if (List.of("manager", "graph", "intergraph", "node", "edge", "bend", "label").contains(k)) {
                     last = k;
                 }
-                if (!k.equals("at") && !k.equals("attr") && !k.equals("nested") && !k.equals("label") && !k.equals("bend")) {
+                if (List.of("manager", "graph", "intergraph", "node", "edge").contains(k)) {
                     owner = k;
                 }
                 r.add(w);
@@ -313,7 +325,7 @@ final class Files {
         clear(target);
         List<NNode> nodes = new ArrayList<>();
         List<NGraph> graphs = new ArrayList<>();
-        List<Object[]> nested = new ArrayList<>();
+        List<Object[]> links = new ArrayList<>();
         NGraph g = null;
         NObj owner = null, last = null;
         NEdge edge = null;
@@ -347,8 +359,9 @@ final class Files {
                 }
                 break;
             case "nested":
+            case "navigate":
                 if (last != null) {
-                    nested.add(new Object[] {last, Integer.valueOf(w[1])});
+                    links.add(new Object[] {last, Integer.valueOf(w[1]), w[0]});
                 }
                 break;
             case "edge":
@@ -361,11 +374,11 @@ final class Files {
                 break;
             case "bend":
                 if (edge != null) {
-                    addBend(edge, Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+                    Routes.addBend(edge, edge.bends.size(), Integer.parseInt(w[1]), Integer.parseInt(w[2]));
                 }
                 break;
             case "label":
-                last = owner == null ? null : newLabel(owner, dec(w[1]));
+                last = owner == null ? null : Routes.addLabel(owner, dec(w[1]));
                 break;
             case "at":
                 if (last != null) {
@@ -380,28 +393,17 @@ final class Files {
                 }
             }
         }
-        for (Object[] k : nested) {
+        for (Object[] k : links) {
             int i = (Integer) k[1];
-            if (i < graphs.size() && graphs.get(i) != null) {
-                nest((NNode) k[0], graphs.get(i));
+            if (i < graphs.size() && graphs.get(i) != null && k[2].equals("nested")) {
+                Nesting.expand((NNode) k[0], graphs.get(i));
+            } else if (i < graphs.size() && graphs.get(i) != null) {
+                ModelGraphs.navigation((NObj) k[0]).add(graphs.get(i));
             }
         }
     }
 
     // ---------------------------------------------------------------- the model, as the graph areas keep it
-
-    /** Lays out a drawing graph as a caller would. */
-    private static void layout(NObj g) throws Exception {
-        Bridge.invoke(Bridge.wrap(g), Bridge.type("TSDGraph"), "layout", new Class<?>[] {int.class}, 0);
-    }
-
-    /** The graph nested in a node, or null. */
-    private static NGraph nested(NNode n) {
-        return null;
-    }
-
-    private static void nest(NNode n, NGraph g) {
-    }
 
     /** Takes every graph of a manager, or every node, edge and label of a graph, out of it. */
     private static void clear(NObj target) {
@@ -409,26 +411,8 @@ final class Files {
             Graphs.emptyMgr((NMgr) target);
         } else {
             Graphs.empty((NGraph) target);
-            ((NGraph) target).labels.clear();
+            Routes.discardLabels(target);
         }
-    }
-
-    private static void addBend(NEdge e, int x, int y) {
-        NNode p = (NNode) Core.make(Bridge.type("TSPNode"));
-        p.owner = e.owner;
-        p.x = x;
-        p.y = y;
-        e.owner.pathNodes.add(p);
-        e.bends.add(p);
-    }
-
-    private static NLabel newLabel(NObj owner, String text) {
-        NLabel l = (NLabel) Core.make(Bridge.type("TSLabel"));
-        l.owner = owner;
-        l.text = text;
-        (owner instanceof NNode ? ((NNode) owner).labels : owner instanceof NEdge ? ((NEdge) owner).labels
-            : ((NGraph) owner).labels).add(l);
-        return l;
     }
 
     /** Moves and sizes a node or label. */
@@ -442,6 +426,7 @@ final class Files {
             l.y = y;
             l.w = w;
             l.h = h;
+            Routes.mark(l);
         }
     }
 
@@ -477,6 +462,8 @@ final class Files {
         Bridge.on("notifyPostScriptControlNeedsSavingNative", c -> c.o(0).put("PostScriptControlNeedsSaving", true));
         Bridge.on("getPageWidthNative", c -> num(c.o(0), "DesiredPageWidth"));
         Bridge.on("getPageHeightNative", c -> num(c.o(0), "DesiredPageHeight"));
+        Bridge.on("resizeNodesToTextNative", c -> resizeToText(c.o(0), c.o(1, NGraph.class), true, c.b(2)));
+        Bridge.on("resizeLabelsToTextNative", c -> resizeToText(c.o(0), c.o(1, NGraph.class), false, c.b(2)));
         for (Object[] d : OPTIONS) {
             Core.dflt((String) d[0], d[1]);
             DEFAULTS.put((String) d[0], d[1]);
@@ -528,7 +515,8 @@ final class Files {
                     rgb = new double[] {(Double) k[1], (Double) k[2], (Double) k[3]};
                 }
             }
-            p = colour(rgb);
+            p = Core.make(Bridge.type("TSColor"));
+            Geo.rgb(p, rgb[0], rgb[1], rgb[2]);
         }
         owner.put(key, p);
         return p;
@@ -552,22 +540,33 @@ final class Files {
         return null;
     }
 
-    /** A new colour object. */
-    private static NObj colour(double[] rgb) {
-        NObj c = Core.make(Bridge.type("TSColor"));
-        setColour(c, rgb);
-        return c;
-    }
-
-    private static void setColour(NObj c, double[] rgb) {
-        c.put("Red", rgb[0]);
-        c.put("Green", rgb[1]);
-        c.put("Blue", rgb[2]);
-    }
-
-    /** Red, green and blue of a colour object, 0 to 1. */
-    private static double[] rgb(NObj c) {
-        return new double[] {num(c, "Red"), num(c, "Green"), num(c, "Blue")};
+    /**
+     * Sizes the named nodes, or the labels, of a graph to their text in the control's node or label
+     * font (with shrink, else only growing them); answers a TSErrorCode value.
+     */
+    private static int resizeToText(NObj ctl, NGraph g, boolean nodes, boolean shrink) {
+        NObj font = part(ctl, nodes ? "nodeFont" : "labelFont");
+        double units = num(ctl, "LogicalUnitsPerInch") / 72, size = num(font, "PostScriptFontSize") * units;
+        List<NObj> all = new ArrayList<>(nodes ? g.nodes : Routes.labels(g));
+        for (NNode n : nodes ? List.<NNode>of() : g.nodes) {
+            all.addAll(n.labels);
+        }
+        for (NEdge e : nodes ? List.<NEdge>of() : g.edges) {
+            all.addAll(e.labels);
+        }
+        for (NObj o : all) {
+            String text = nodes ? name(o) : ((NLabel) o).text;
+            int w = (int) Math.ceil(Page.textWidth(text == null ? "" : text, font) * units), h = (int) Math.ceil(size * 2);
+            if (o instanceof NNode && text != null) {
+                NNode n = (NNode) o;
+                Graphs.resize(n, shrink ? w : Math.max(w, n.w), shrink ? h : Math.max(h, n.h));
+            } else if (o instanceof NLabel) {
+                NLabel l = (NLabel) o;
+                l.w = shrink ? w : Math.max(w, l.w);
+                l.h = shrink ? h : Math.max(h, l.h);
+            }
+        }
+        return 0;
     }
 
     /** A stored option of a control or font, else its default. */
@@ -638,7 +637,11 @@ final class Files {
             boolean eps = flag(ctl, "EPS");
             int cols = eps ? 1 : Math.max(1, (int) num(ctl, "NumberOfPageColumns"));
             int rows = eps ? 1 : Math.max(1, (int) num(ctl, "NumberOfPageRows"));
-            double[] r = bounds();
+            double[] r = {Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+            bounds(g, r);
+            if (r[0] > r[2]) {
+                r = new double[] {0, 0, 1, 1};
+            }
             double bw = Math.max(1, r[2] - r[0]), bh = Math.max(1, r[3] - r[1]);
             double natural = 72 / Math.max(1, num(ctl, "LogicalUnitsPerInch"));
             if (flag(ctl, "UseScaleFactor")) {
@@ -661,19 +664,10 @@ final class Files {
             b.append(rot ? "%%BoundingBox: " + i(pw - m - ah) + " " + i(m) + " " + i(pw - m) + " " + i(m + aw)
                 : "%%BoundingBox: " + i(m) + " " + i(m) + " " + i(m + aw) + " " + i(m + ah));
             b.append("\n%%Pages: ").append(cols * rows).append("\n%%EndComments\n");
-            b.append("/re { 4 2 roll moveto 1 index 0 rlineto 0 exch rlineto neg 0 rlineto closepath } def\n");
+            b.append("1 setlinejoin\n/re { 4 2 roll moveto 1 index 0 rlineto 0 exch rlineto neg 0 rlineto closepath } def\n");
             b.append("/ct { moveto dup stringwidth pop 2 div neg 0 rmoveto show } def\n");
             b.append("/drawing {\n");
-            if (flag(ctl, "DrawNodesBeforeEdges")) {
-                nodes();
-                edges();
-            } else {
-                edges();
-                nodes();
-            }
-            for (NLabel l : g.labels) {
-                label(l);
-            }
+            draw(g);
             b.append("} def\n");
             int n = 0;
             for (int row = 0; row < rows; row++) {
@@ -693,10 +687,12 @@ final class Files {
             return b.append("%%EOF\n").toString();
         }
 
-        /** The left, bottom, right and top of everything drawn, in graph units. */
-        private double[] bounds() {
-            double[] r = {Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+        /** Grows r (left, bottom, right, top) to hold everything drawn of a graph, in graph units. */
+        private static void bounds(NGraph g, double[] r) {
             for (NNode n : g.nodes) {
+                if (Nesting.nested(n) != null) {
+                    bounds(Nesting.nested(n), r);
+                }
                 grow(r, n.x, n.y, n.w, n.h);
                 for (NLabel l : n.labels) {
                     grow(r, l.x, l.y, l.w, l.h);
@@ -713,7 +709,6 @@ final class Files {
             for (NLabel l : g.labels) {
                 grow(r, l.x, l.y, l.w, l.h);
             }
-            return r[0] > r[2] ? new double[] {0, 0, 1, 1} : r;
         }
 
         private static void grow(double[] r, double x, double y, double w, double h) {
@@ -723,7 +718,21 @@ final class Files {
             r[3] = Math.max(r[3], y + h / 2);
         }
 
-        private void nodes() {
+        /** A graph's edges and nodes in the control's order, the graphs nested in its nodes, its labels. */
+        private void draw(NGraph g) {
+            if (!flag(ctl, "DrawNodesBeforeEdges")) {
+                edges(g);
+            }
+            nodes(g);
+            if (flag(ctl, "DrawNodesBeforeEdges")) {
+                edges(g);
+            }
+            for (NLabel l : g.labels) {
+                label(l);
+            }
+        }
+
+        private void nodes(NGraph g) {
             double line = width("NodeBorderLineWidth");
             int text = (int) num(ctl, "ShowNodeText");
             NObj font = part(ctl, "nodeFont");
@@ -759,35 +768,34 @@ final class Files {
                 for (NLabel l : n.labels) {
                     label(l);
                 }
+                if (Nesting.nested(n) != null) {
+                    draw(Nesting.nested(n));
+                }
             }
         }
 
         /** The path of a node's shape (its polygon in per-mils of its box), moved by the given points. */
         private void shape(NNode n, double w, double h, double ox, double oy) {
             double left = X(n.x) + ox - w * s / 2, bottom = Y(n.y) + oy - h * s / 2;
-            String op = "newpath";
+            String op = "newpath ";
             for (int[] p : outline(n)) {
-                b.append(op.equals("newpath") ? "newpath " : "").append(f(left + p[0] * w * s / 1000)).append(' ')
-                    .append(f(bottom + p[1] * h * s / 1000)).append(op.equals("newpath") ? " moveto " : " lineto ");
-                op = "lineto";
+                b.append(op).append(f(left + p[0] * w * s / 1000)).append(' ').append(f(bottom + p[1] * h * s / 1000))
+                    .append(op.equals("newpath ") ? " moveto" : " lineto");
+                op = " ";
             }
-            b.append("closepath\n");
+            b.append(" closepath\n");
         }
 
-        private void edges() {
+        private void edges(NGraph g) {
             double line = width("EdgeLineWidth");
             for (NEdge e : g.edges) {
-                List<double[]> pts = new ArrayList<>();
-                pts.add(new double[] {e.from.x, e.from.y});
-                for (NNode p : e.bends) {
-                    pts.add(new double[] {p.x, p.y});
+                List<int[]> pts = Routes.points(e);
+                if (pts == null) {
+                    continue;
                 }
-                pts.add(new double[] {e.to.x, e.to.y});
-                pts.set(0, clip(e.from, pts.get(1)));
-                pts.set(pts.size() - 1, clip(e.to, pts.get(pts.size() - 2)));
                 b.append("% edge\nnewpath ");
                 String op = "moveto";
-                for (double[] p : pts) {
+                for (int[] p : pts) {
                     b.append(f(X(p[0]))).append(' ').append(f(Y(p[1]))).append(' ').append(op).append(' ');
                     op = "lineto";
                 }
@@ -801,32 +809,8 @@ final class Files {
             }
         }
 
-        /** Where the line from a node's centre towards a point leaves the node. */
-        private static double[] clip(NNode n, double[] to) {
-            double ddx = to[0] - n.x, ddy = to[1] - n.y;
-            if (ddx == 0 && ddy == 0) {
-                return new double[] {n.x, n.y};
-            }
-            // the first crossing of the ray from the centre with an edge of the node's outline
-            double t = 1;
-            List<int[]> o = outline(n);
-            for (int i = 0; i < o.size(); i++) {
-                double ax = (o.get(i)[0] - 500) * n.w / 1000.0, ay = (o.get(i)[1] - 500) * n.h / 1000.0;
-                int[] q = o.get((i + 1) % o.size());
-                double ex = (q[0] - 500) * n.w / 1000.0 - ax, ey = (q[1] - 500) * n.h / 1000.0 - ay;
-                double den = ddx * ey - ddy * ex;
-                if (den != 0) {
-                    double u = (ax * ey - ay * ex) / den, v = (ax * ddy - ay * ddx) / den;
-                    if (u >= 0 && u < t && v >= 0 && v <= 1) {
-                        t = u;
-                    }
-                }
-            }
-            return new double[] {n.x + t * ddx, n.y + t * ddy};
-        }
-
         /** A filled arrow head at the end of the segment from a to tip. */
-        private void arrow(double[] a, double[] tip) {
+        private void arrow(int[] a, int[] tip) {
             double ux = X(tip[0]) - X(a[0]), uy = Y(tip[1]) - Y(a[1]), len = Math.hypot(ux, uy);
             if (len == 0) {
                 return;
@@ -920,7 +904,7 @@ final class Files {
         }
 
         private String colour(NObj c) {
-            double[] v = rgb(c);
+            double[] v = Geo.rgb(c);
             if (flag(ctl, "Color")) {
                 return f(v[0]) + " " + f(v[1]) + " " + f(v[2]) + " setrgbcolor";
             }

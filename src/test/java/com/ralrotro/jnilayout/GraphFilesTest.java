@@ -52,7 +52,8 @@ public class GraphFilesTest {
     }
 
     @Test
-    public void aGraphWrittenIsReadIntoAFreshManager() {
+    public void aLaidOutGraphWrittenIsReadIntoAFreshManager() {
+        g.layout(0);
         String f = path("g.graph");
         assertEquals(TSFileCode.TS_FILE_OK, g.writeGraphFile(f, grammar, false, false, false, false));
         TSDGraphMgr other = new TSDGraphMgr();
@@ -120,6 +121,36 @@ public class GraphFilesTest {
     }
 
     @Test
+    public void bendsLabelsAndNestedGraphsComeBack() {
+        TSDEdge ab = (TSDEdge) g.edgeList().objectInPosition(0);
+        TSPoint p = new TSPoint();
+        p.moveTo(50, 200);
+        ab.addBend(ab.sourceEdge(), p, false);
+        ab.addLabel("ab", 500);
+        a.addLabel("of a", 0);
+        TSDGraph inner = mgr.addGraph(0, 0);
+        node(inner, "x", 0, 0);
+        assertTrue(c.expand(inner));
+        String f = path("m.graph");
+        assertEquals(TSFileCode.TS_FILE_OK, mgr.writeGraphFile(f, grammar, false, false, false, false));
+        TSDGraphMgr other = new TSDGraphMgr();
+        assertEquals(TSFileCode.TS_FILE_OK, other.readGraphFile(f, grammar, false, false));
+        TSDGraph g2 = (TSDGraph) other.graphList().objectInPosition(0);
+        TSDEdge ab2 = (TSDEdge) g2.edgeList().objectInPosition(0);
+        assertEquals(1, ab2.numberOfBends());
+        assertEquals(1, ab2.numberOfLabels());
+        assertEquals(1, ((TSDNode) g2.nodeList().objectInPosition(0)).numberOfLabels());
+        TSDGraph nested = ((TSDNode) g2.nodeList().objectInPosition(2)).nestedGraph();
+        assertSame(other.graphList().objectInPosition(1), nested);
+        // the topology alone leaves them out
+        mgr.writeGraphFile(f, grammar, false, false, true, false);
+        other.readGraphFile(f, grammar, false, false);
+        g2 = (TSDGraph) other.graphList().objectInPosition(0);
+        assertEquals(0, ((TSDEdge) g2.edgeList().objectInPosition(0)).numberOfBends());
+        assertEquals(0, g2.numberOfNodeLabels());
+    }
+
+    @Test
     public void aManagerKeepsItsGraphsIntergraphEdgesAndAttributesWhereAsked() {
         TSDGraph h = mgr.addGraph(0, 0);
         h.nameString("second");
@@ -138,5 +169,22 @@ public class GraphFilesTest {
         assertTrue(g2.showArrowHeads());
         other.readGraphFile(f, grammar, false, false);
         assertFalse(((TSDGraph) other.graphList().objectInPosition(0)).showArrowHeads());
+    }
+
+    @Test
+    public void aModelManagerKeepsItsNavigationLinks() {
+        TSMGraphMgr m = mgr.modelGraphMgr();
+        TSMGraph target = (TSMGraph) m.addGraph(0);
+        TSMGraph mg = (TSMGraph) m.addGraph(0);
+        TSMNode from = (TSMNode) mg.addNode(0);
+        assertTrue(m.addNavigationLink(from, target));
+        String f = path("model.graph");
+        assertEquals(TSFileCode.TS_FILE_OK, m.writeGraphFile(f, new TSFactory().newMGrammar(), true, false, true, true));
+        TSMGraphMgr fresh = new TSDGraphMgr().modelGraphMgr();
+        assertEquals(TSFileCode.TS_FILE_OK, fresh.readGraphFile(f, grammar, false, false));
+        assertEquals(3, fresh.numberOfGraphs()); // the model of g, target and mg
+        assertTrue(fresh.hasNavigationLinks());
+        assertTrue(((TSMNode) ((TSMGraph) fresh.graphList().objectInPosition(2)).nodeList().objectInPosition(0))
+            .hasNavigationLinksToGraphs());
     }
 }

@@ -78,6 +78,21 @@ public class PostScriptTest {
     }
 
     @Test
+    public void aScaleFactorScalesAndOtherwiseTheGraphIsFittedToThePage() throws Exception {
+        TSPostScriptControl ctl = g.postScriptControl();
+        ctl.useScaleFactor(true);
+        ctl.scaleFactor(300);
+        print();
+        assertEquals(300, ctl.transform().transformX(100.0) - ctl.transform().transformX(0.0), 1e-6);
+        ctl.useScaleFactor(false);
+        ctl.desiredPageWidth(2);
+        ctl.pageMarginWidth(0.25);
+        print();
+        // 260 units wide (200 apart, 60 wide) fitted into 1.5 inches
+        assertEquals(108.0 / 260 * 100, ctl.transform().transformX(100.0) - ctl.transform().transformX(0.0), 1e-6);
+    }
+
+    @Test
     public void arrowHeadsWhereTheGraphShowsThem() throws Exception {
         int plain = count(print(), " fill");
         g.showArrowHeads(true);
