@@ -37,6 +37,14 @@ final class Files {
 
     // ---------------------------------------------------------------- J12: graph files
 
+    /**
+     * A graph file is this header, then one line of space-separated words for each object:
+     * "manager name", "graph name", "node name", "edge fromNode toNode name" (nodes numbered
+     * from 0 in file order), "intergraph" before the manager's intergraph edges; and after the
+     * object they belong to "at x y w h" (a node's or label's centre and size), "bend x y",
+     * "label text", "nested graph" and "navigate graph" (graphs numbered from 0), "attr key type
+     * value" (type b, i, d or s). Strings are URL-encoded, ~ for none.
+     */
     private static final String HEADER = "jnilayout stand-in graph file 1";
     /** TSFileCode values. */
     private static final int OK = 0, COULD_NOT_OPEN = 2, ERROR_READING = 4, NULL_INPUT = 6, NULL_OUTPUT = 7;
@@ -472,15 +480,15 @@ final class Files {
 
     /** The options of controls and fonts with a default other than 0, false or null. */
     private static final Object[][] OPTIONS = {
-            {"ConnectorHeight", 4}, {"ConnectorWidth", 4}, {"ConnectorLineWidth", 0.5},
-            {"ArrowHeadLengthPerMil", 100}, {"ArrowHeadThicknessPerMil", 600}, {"ArrowBodyThicknessPerMil", 100},
-            {"ArrowHeadLength", 8}, {"EdgeLineWidth", 1.0}, {"LabelBorderLineWidth", 0.5},
-            {"NodeBorderLineWidth", 1.0}, {"ShowNodeBorders", true}, {"ShowNodeText", 1},
-            {"BorderLineWidth", 0.5}, {"CropMarksLineWidth", 0.5}, {"ShadowOffsetX", 3}, {"ShadowOffsetY", -3},
-            {"PageMarginWidth", 0.5}, {"DesiredPageWidth", 8.5}, {"DesiredPageHeight", 11.0},
-            {"PhysicalUnitsPerInch", 72}, {"LogicalUnitsPerInch", 72}, {"NumberOfPageColumns", 1},
-            {"NumberOfPageRows", 1}, {"ScaleFactor", 100}, {"Color", true},
-            {"pPostScriptFontNameString", "Helvetica"}, {"PostScriptFontSize", 10.0}};
+        {"ConnectorHeight", 4}, {"ConnectorWidth", 4}, {"ConnectorLineWidth", 0.5},
+        {"ArrowHeadLengthPerMil", 100}, {"ArrowHeadThicknessPerMil", 600}, {"ArrowBodyThicknessPerMil", 100},
+        {"ArrowHeadLength", 8}, {"EdgeLineWidth", 1.0}, {"LabelBorderLineWidth", 0.5},
+        {"NodeBorderLineWidth", 1.0}, {"ShowNodeBorders", true}, {"ShowNodeText", 1},
+        {"BorderLineWidth", 0.5}, {"CropMarksLineWidth", 0.5}, {"ShadowOffsetX", 3}, {"ShadowOffsetY", -3},
+        {"PageMarginWidth", 0.5}, {"DesiredPageWidth", 8.5}, {"DesiredPageHeight", 11.0},
+        {"PhysicalUnitsPerInch", 72}, {"LogicalUnitsPerInch", 72}, {"NumberOfPageColumns", 1},
+        {"NumberOfPageRows", 1}, {"ScaleFactor", 100}, {"Color", true},
+        {"pPostScriptFontNameString", "Helvetica"}, {"PostScriptFontSize", 10.0}};
     private static final Map<String, Object> DEFAULTS = new HashMap<>();
 
     /** The PostScript control of a drawing graph, made on first asking. */
