@@ -124,7 +124,7 @@ final class Graphs {
         g.edges.add(e);
         attach(e, from, to);
         g.pathNodes.addAll(e.bends);
-        g.pathEdges.addAll(e.path);
+        g.pathEdges.addAll(Routes.route(e));
         changed(g);
         return e;
     }
@@ -138,6 +138,7 @@ final class Graphs {
         g.pathNodes.removeAll(e.bends);
         g.pathEdges.removeAll(e.path);
         e.owner = null;
+        Routes.route(e);
         changed(g);
         return e;
     }

@@ -35,7 +35,10 @@ final class Routes {
 
     // ---- routes
 
-    /** The path edges of an edge, made or dropped to be one more than its bends, linked through them in order. */
+    /**
+     * The path edges of an edge, made or dropped to be one more than its bends, linked through them
+     * in order; they and the bends belong to the edge's graph.
+     */
     static List<NEdge> route(NEdge e) {
         while (e.path.size() > e.bends.size() + 1) {
             e.path.remove(e.path.size() - 1);

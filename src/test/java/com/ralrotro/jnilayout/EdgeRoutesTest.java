@@ -85,6 +85,7 @@ public class EdgeRoutesTest {
         assertNull(other.addBendAfter(first, at(0, 0), false));
         assertEquals(4, g.numberOfPathEdges());
         g.discardEdge(ab);
+        assertNull(first.ownerGraph());
         assertEquals(0, g.numberOfPathNodes());
         assertEquals(1, g.numberOfPathEdges());
         other.addBend(other.sourceEdge(), at(100, 50), false);
