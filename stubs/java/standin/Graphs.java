@@ -438,6 +438,29 @@ final class Graphs {
         }
     }
 
+    /** Moves a graph's nodes and bends, and the graphs nested in its nodes, by dx, dy. */
+    static void shift(NGraph g, int dx, int dy) {
+        for (NNode n : g.nodes) {
+            moveTo(n, n.x + dx, n.y + dy);
+            if (Nesting.nested(n) != null) {
+                shift(Nesting.nested(n), dx, dy);
+            }
+        }
+        for (NNode b : Routes.routes(g).pathNodes) {
+            b.x += dx;
+            b.y += dy;
+        }
+    }
+
+    /** Moves a drawing node's centre; with its descendants too, the graph nested in it moves along. */
+    private static boolean moveTo(NNode n, int x, int y, boolean descendants) {
+        if (descendants && Nesting.nested(n) != null) {
+            shift(Nesting.nested(n), x - n.x, y - n.y);
+        }
+        moveTo(n, x, y);
+        return true;
+    }
+
     static boolean resize(NNode n, int w, int h) {
         if (w < 0 || h < 0) {
             return false;
@@ -702,14 +725,10 @@ final class Graphs {
         });
         Bridge.on("moveDNodeToPointNative", c -> {
             Geo.NPoint p = c.o(1, Geo.NPoint.class);
-            moveTo(c.o(0, NNode.class), p.x, p.y);
-            return true;
+            return moveTo(c.o(0, NNode.class), p.x, p.y, c.b(2));
         });
         // the drawing node's int form places the centre, like its point form
-        Bridge.on("moveDNodeToNative", c -> {
-            moveTo(c.o(0, NNode.class), c.i(1), c.i(2));
-            return true;
-        });
+        Bridge.on("moveDNodeToNative", c -> moveTo(c.o(0, NNode.class), c.i(1), c.i(2), c.b(3)));
         // the general node's int form places the top left corner of the bounding box
         Bridge.on("moveNodeToNative", c -> {
             NNode v = c.o(0, NNode.class);
@@ -722,14 +741,12 @@ final class Graphs {
         });
         Bridge.on("moveDNodeNative", c -> {
             NNode v = c.o(0, NNode.class);
-            moveTo(v, v.x + c.i(1), v.y + c.i(2));
-            return true;
+            return moveTo(v, v.x + c.i(1), v.y + c.i(2), c.b(3));
         });
         Bridge.on("moveDNodeBySizeNative", c -> {
             NNode v = c.o(0, NNode.class);
             Geo.NSize s = c.o(1, Geo.NSize.class);
-            moveTo(v, v.x + s.w, v.y + s.h);
-            return true;
+            return moveTo(v, v.x + s.w, v.y + s.h, c.b(2));
         });
         // the general node's offsets are scaled ones unless userCoord; a size is never negative, so only dx, dy go back
         Bridge.on("moveNodeNative", c -> {

@@ -55,6 +55,13 @@ public class NodeGeometryTest {
         assertEquals(100, r.right());
         assertEquals(-20, r.bottom());
         assertEquals(60, r.top());
+        TSDGraph inner = ((TSDGraphMgr) g.ownerGraphMgr()).addGraph(0, 0);
+        TSDNode x = (TSDNode) inner.addNode(0);
+        assertTrue(a.expand(inner));
+        a.move(10, 5, true); // with its descendants: the graph nested in a moves along
+        assertEquals(10, centre(x, true).x());
+        a.move(10, 5, false);
+        assertEquals(10, centre(x, true).x());
     }
 
     @Test
