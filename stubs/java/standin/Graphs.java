@@ -67,6 +67,15 @@ final class Graphs {
         return m.intergraph;
     }
 
+    /** Every graph of a manager, its intergraph too where it has one. */
+    static List<NGraph> graphs(NMgr m) {
+        List<NGraph> r = new ArrayList<>(m.graphs);
+        if (m.intergraph != null) {
+            r.add(m.intergraph);
+        }
+        return r;
+    }
+
     static NNode addNode(NGraph g) {
         return insertNode(g, (NNode) Core.make(Bridge.type("TS" + kind(g) + "Node")));
     }
@@ -222,13 +231,11 @@ final class Graphs {
             return true;
         }
         if (o instanceof NMgr) {
-            NMgr m = (NMgr) o;
-            for (NGraph g : m.graphs) {
+            for (NGraph g : graphs((NMgr) o)) {
                 if (g.get("needs" + flag, false)) {
                     return true;
                 }
             }
-            return m.intergraph != null && m.intergraph.get("needs" + flag, false);
         }
         return false;
     }
@@ -251,12 +258,8 @@ final class Graphs {
     static void saved(NObj graphOrMgr) {
         graphOrMgr.put("needsSaving", false);
         if (graphOrMgr instanceof NMgr) {
-            NMgr m = (NMgr) graphOrMgr;
-            for (NGraph g : m.graphs) {
+            for (NGraph g : graphs((NMgr) graphOrMgr)) {
                 g.put("needsSaving", false);
-            }
-            if (m.intergraph != null) {
-                m.intergraph.put("needsSaving", false);
             }
         }
     }
@@ -906,11 +909,7 @@ final class Graphs {
 
     /** The first edge of a manager from a node of one graph to a node of the other, or either way. */
     static NEdge between(NMgr m, NGraph a, NGraph b, boolean directed) {
-        List<NGraph> all = new ArrayList<>(m.graphs);
-        if (m.intergraph != null) {
-            all.add(m.intergraph);
-        }
-        for (NGraph g : all) {
+        for (NGraph g : graphs(m)) {
             for (NEdge e : g.edges) {
                 NGraph f = e.from.owner, t = e.to.owner;
                 if (f == a && t == b || !directed && f == b && t == a) {
@@ -996,10 +995,10 @@ final class Graphs {
 
     private static boolean check(NMgr m, boolean repair) {
         boolean ok = true;
-        for (NGraph g : m.graphs) {
+        for (NGraph g : graphs(m)) {
             ok &= g.mgr == m & check(g, repair);
         }
-        return ok & (m.intergraph == null || check(m.intergraph, repair));
+        return ok;
     }
 
     private static boolean is(NObj o, String simpleName) {

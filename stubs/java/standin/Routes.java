@@ -547,15 +547,6 @@ final class Routes {
         return OK;
     }
 
-    /** Every graph of a manager, its intergraph too. */
-    private static List<NGraph> graphs(NMgr m) {
-        List<NGraph> r = new ArrayList<>(m.graphs);
-        if (m.intergraph != null) {
-            r.add(m.intergraph);
-        }
-        return r;
-    }
-
     /** Brings the centres of a graph's node and edge labels up to date with their attachment points. */
     static void followAll(NGraph g) {
         for (NNode n : g.nodes) {
@@ -1006,14 +997,14 @@ final class Routes {
         });
         Bridge.on("layoutLabelsOfDGraphMgrNative", c -> {
             int code = OK;
-            for (NGraph g : graphs(c.o(0, NMgr.class))) {
+            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
                 code = Math.max(code, layoutLabels(g, 7, c.i(1) != 0, null));
             }
             return code;
         });
         Bridge.on("forceLayoutLabelsOfDGraphMgrNative", c -> {
             int code = OK;
-            for (NGraph g : graphs(c.o(0, NMgr.class))) {
+            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
                 code = Math.max(code, layoutLabels(g, c.i(1), true, null));
             }
             return code;
@@ -1021,7 +1012,7 @@ final class Routes {
         Bridge.on("randomLayoutLabelsOfDGraphMgrNative", c -> {
             int code = OK;
             Random r = new Random(c.i(1));
-            for (NGraph g : graphs(c.o(0, NMgr.class))) {
+            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
                 code = Math.max(code, layoutLabels(g, c.i(2), true, r));
             }
             return code;
