@@ -138,12 +138,11 @@ final class Geo {
         colour.put("Blue", Math.max(0, Math.min(1, b)));
     }
 
-    /** Fills a TSPerMil, kept in attrs under the keys of its stored pairs (PerMilX, PerMilWidth, ...). */
-    static void perMil(NObj pm, int x, int y, int w, int h) {
+    /** Sets the x and y of a TSPerMil, kept in attrs under the keys of its stored pairs (PerMilX, PerMilY). */
+    static Object perMil(NObj pm, int x, int y) {
         pm.put("PerMilX", x);
         pm.put("PerMilY", y);
-        pm.put("PerMilWidth", w);
-        pm.put("PerMilHeight", h);
+        return null;
     }
 
     static void kinds() {

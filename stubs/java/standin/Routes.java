@@ -738,7 +738,7 @@ final class Routes {
         });
         Bridge.on("getConnectorPerMilXNative", c -> perMil(c.o(0, NConnector.class), true));
         Bridge.on("getConnectorPerMilYNative", c -> perMil(c.o(0, NConnector.class), false));
-        Bridge.on("getConnectorPerMilNative", c -> perMil(c.raw(1), perMil(c.o(0, NConnector.class), true),
+        Bridge.on("getConnectorPerMilNative", c -> Geo.perMil(c.o(1), perMil(c.o(0, NConnector.class), true),
             perMil(c.o(0, NConnector.class), false)));
         Bridge.on("copyConnectorNative", c -> {
             NConnector k = c.o(0, NConnector.class), from = c.o(1, NConnector.class);
@@ -769,18 +769,12 @@ final class Routes {
         }
     }
 
-    /** Fills a TSPerMil wrapper. */
-    private static Object perMil(Object pm, int x, int y) throws Exception {
-        Bridge.invoke(pm, Bridge.type("TSPerMil"), "x", new Class<?>[] {int.class}, x);
-        Bridge.invoke(pm, Bridge.type("TSPerMil"), "y", new Class<?>[] {int.class}, y);
-        return null;
-    }
-
     /** The per mil point of its node (or, for a graph label, only a stored value) a label is attached to. */
     private static void perMil(String k) {
         Bridge.on("get" + k + "PerMilXNative", c -> c.o(0).get("perMilX", 0));
         Bridge.on("get" + k + "PerMilYNative", c -> c.o(0).get("perMilY", 0));
-        Bridge.on("get" + k + "PerMilNative", c -> perMil(c.raw(1), c.o(0).get("perMilX", 0), c.o(0).get("perMilY", 0)));
+        Bridge.on("get" + k + "PerMilNative", c -> Geo.perMil(c.o(1), c.o(0).get("perMilX", 0),
+            c.o(0).get("perMilY", 0)));
         Bridge.on("set" + k + "PerMilNative", c -> {
             NLabel l = c.o(0, NLabel.class);
             follow(l);
