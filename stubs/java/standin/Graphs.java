@@ -619,7 +619,8 @@ final class Graphs {
         }
     }
 
-    static NObj shape(NNode n) {
+    /** The shape of a node or node resource, made when first asked for. */
+    static NObj shape(NObj n) {
         NObj s = n.get("shape", null);
         if (s == null) {
             s = Core.make(Bridge.type("TSShape"));
@@ -1108,11 +1109,7 @@ final class Graphs {
 
     /** Copies a node's attributes and size; a whole copy takes its place too. */
     static void copyNode(NNode to, NNode from, boolean whole) {
-        to.copyFrom(from);
-        NObj shape = from.get("shape", null);
-        if (shape != null) {
-            to.put("shape", copyOf(shape));
-        }
+        copyWith(to, from, "shape");
         resize(to, from.w, from.h);
         if (whole) {
             moveTo(to, from.x, from.y);
@@ -1125,12 +1122,17 @@ final class Graphs {
         return r;
     }
 
+    /** Copies the stored values of another object, the part kept under key (a shape, a transform) as a copy of its own. */
+    private static void copyWith(NObj to, NObj from, String key) {
+        to.copyFrom(from);
+        NObj p = from.get(key, null);
+        to.put(key, p == null ? null : copyOf(p));
+    }
+
     /** Makes a graph a copy of another: its attributes and copies of its nodes and edges. */
     static void copyGraph(NGraph to, NGraph from, Map<NNode, NNode> map) {
         empty(to);
-        to.copyFrom(from);
-        NObj t = from.get("transform", null);
-        to.put("transform", t == null ? null : copyOf(t));
+        copyWith(to, from, "transform");
         for (NNode n : from.nodes) {
             NNode k = addNode(to);
             copyNode(k, n, true);
@@ -1425,24 +1427,15 @@ final class Graphs {
         });
         Bridge.on("permanentNative", c -> c.o(0).get("permanent", false));
         Bridge.on("dbOfNodeResourceNative", c -> c.o(0).get("db", null));
-        Bridge.on("changeableShapeOfNodeResourceNative", c -> {
-            NObj r = c.o(0), s = r.get("shape", null);
-            if (s == null) {
-                s = Core.make(Bridge.type("TSShape"));
-                r.put("shape", s);
-            }
-            return s;
-        });
+        Bridge.on("changeableShapeOfNodeResourceNative", c -> shape(c.o(0)));
         Bridge.on("copyNodeResourceNative", c -> copyResource(c.o(0), c.o(1)));
     }
 
     /** Copies a resource's settings and shape, keeping the database it is in. */
     private static NObj copyResource(NObj to, NObj from) {
         NObj db = to.get("db", null);
-        to.copyFrom(from);
+        copyWith(to, from, "shape");
         to.put("db", db);
-        NObj s = from.get("shape", null);
-        to.put("shape", s == null ? null : copyOf(s));
         return to;
     }
 }
