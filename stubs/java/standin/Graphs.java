@@ -532,14 +532,12 @@ final class Graphs {
         return r;
     }
 
-    /** Margin and nested-view spacings, in points; a proportional one is a per cent of the graph's width or height. */
+    /** Margin, nested-view and multi-edge spacings in points; a proportional one is a per cent of the width or height. */
     static final int MARGIN = 20, NESTED_VIEW = 10, MULTI_EDGE = 10;
 
-    /** A spacing of a graph as its stored pair holds it. */
+    /** A margin spacing of a graph as its stored pair holds it. */
     static int spacing(NGraph g, String key) {
-        int d = key.equals("MultiEdgeSpacing") ? MULTI_EDGE : key.contains("Proportional") ? 0
-            : key.startsWith("NestedView") ? NESTED_VIEW : MARGIN;
-        return g.get(key, d);
+        return g.get(key, key.contains("Proportional") ? 0 : MARGIN);
     }
 
     /** The bounding rect grown by the margins, then to the minimum size about its centre. */
@@ -1368,13 +1366,9 @@ final class Graphs {
             Bridge.on("new" + k[0] + "FromFactoryNative", c -> made(c, k[1]));
         }
         Bridge.on("nodeResourceDBNative", c -> resourceDB(c.o(0)));
-        // an attached layout factory is kept by the factory; a plain one has no style of its own
-        Bridge.on("attachLayoutFactoryNative", c -> {
-            List<NObj> l = c.o(0).get("layoutFactories", new ArrayList<>());
-            l.add(c.o(1));
-            return c.o(0).put("layoutFactories", l);
-        });
-        Bridge.on("styleOfLayoutFactoryNative", c -> c.o(0).get("style", 0));
+        // a layout factory made in Java is a plain one, of no style (TS_NO_STYLE): attaching it adds none
+        Bridge.on("attachLayoutFactoryNative", c -> null);
+        Bridge.on("styleOfLayoutFactoryNative", c -> 0);
         Bridge.on("defaultNodeResourceNative", c -> c.o(0).get("default", null));
         Bridge.on("insertNodeResourceNative", c -> {
             NObj db = c.o(0), r = c.o(1);

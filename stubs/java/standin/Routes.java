@@ -547,16 +547,6 @@ final class Routes {
         return OK;
     }
 
-    /** Brings the centres of a graph's node and edge labels up to date with their attachment points. */
-    static void followAll(NGraph g) {
-        for (NNode n : g.nodes) {
-            n.labels.forEach(Routes::follow);
-        }
-        for (NEdge e : g.edges) {
-            e.labels.forEach(Routes::follow);
-        }
-    }
-
     private static int[] labelRect(NLabel l) {
         follow(l);
         return rect(l.x, l.y, l.w, l.h);
