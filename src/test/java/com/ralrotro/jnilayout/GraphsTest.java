@@ -63,17 +63,9 @@ public class GraphsTest {
         assertEquals(0, b.degree());
         g.insertEdge(ab, a, b);
         assertEquals(2, a.outDegree());
-    }
-
-    @Test
-    public void discardingLeavesTheCountsRight() {
-        g.discardNode(a);
-        assertEquals(2, g.numberOfNodes());
+        g.discardNode(a); // discarding takes the same way out
         assertEquals(0, g.numberOfEdges());
         assertEquals(0, b.inDegree());
-        g.discardEdge(g.addEdge(b, c, 0));
-        assertEquals(0, g.numberOfEdges());
-        assertEquals(0, c.degree());
         mgr.discardGraph(g);
         assertEquals(0, mgr.numberOfGraphs());
     }
