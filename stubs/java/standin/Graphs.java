@@ -1151,7 +1151,7 @@ final class Graphs {
                 return null;
             });
         }
-        for (String n : new String[] {"copyNodeNative", "copyDNodeNative", "copyMNodeNative"}) {
+        for (String n : new String[] {"copyNodeNative", "copyDNodeNative", "copyMNodeNative", "copyPNodeNative"}) {
             Bridge.on(n, c -> {
                 copyNode(c.o(0, NNode.class), c.o(1, NNode.class), true);
                 return null;

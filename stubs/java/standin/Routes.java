@@ -619,12 +619,6 @@ final class Routes {
             return e != null && p.to == e.to;
         });
         Bridge.on("needsArrowTailNative", c -> false);
-        Bridge.on("copyPNodeNative", c -> {
-            NNode p = c.o(0, NNode.class), from = c.o(1, NNode.class);
-            p.x = from.x;
-            p.y = from.y;
-            return null;
-        });
     }
 
     private static void ends() {

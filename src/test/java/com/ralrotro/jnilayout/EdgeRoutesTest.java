@@ -54,6 +54,11 @@ public class EdgeRoutesTest {
         assertSame(ab, bend.ownerEdge());
         // a (60 x 40 at the origin) is left by its top side, straight towards the bend
         assertAt(0, 20, from());
+        TSPNode next = ab.addBendAfter(bend, at(100, 100), false);
+        bend.userField(7);
+        next.copyObject(bend); // the node info too, not only the place
+        assertEquals(7, next.userField());
+        assertEquals(2, next.degree());
     }
 
     @Test
