@@ -464,6 +464,16 @@ final class Graphs {
         return true;
     }
 
+    /** Moves a general node by an offset, a scaled one unless userCoord; unlike a size, it keeps its signs. */
+    private static boolean moveBy(NNode n, int dx, int dy, boolean userCoord) throws Exception {
+        if (!userCoord) {
+            dx = map(n.owner, dx, false, true) - map(n.owner, 0, false, true);
+            dy = map(n.owner, dy, true, true) - map(n.owner, 0, true, true);
+        }
+        moveTo(n, n.x + dx, n.y + dy);
+        return true;
+    }
+
     static boolean resize(NNode n, int w, int h) {
         if (w < 0 || h < 0) {
             return false;
@@ -750,25 +760,10 @@ final class Graphs {
             Geo.NSize s = c.o(1, Geo.NSize.class);
             return moveTo(v, v.x + s.w, v.y + s.h, c.b(2));
         });
-        // the general node's offsets are scaled ones unless userCoord; a size is never negative, so only dx, dy go back
-        Bridge.on("moveNodeNative", c -> {
-            NNode v = c.o(0, NNode.class);
-            int dx = c.i(1), dy = c.i(2);
-            if (!c.b(3)) {
-                dx = map(v.owner, dx, false, true) - map(v.owner, 0, false, true);
-                dy = map(v.owner, dy, true, true) - map(v.owner, 0, true, true);
-            }
-            moveTo(v, v.x + dx, v.y + dy);
-            return true;
-        });
+        Bridge.on("moveNodeNative", c -> moveBy(c.o(0, NNode.class), c.i(1), c.i(2), c.b(3)));
         Bridge.on("moveNodeBySizeNative", c -> {
-            NNode v = c.o(0, NNode.class);
-            Geo.NSize s = new Geo.NSize(c.o(1, Geo.NSize.class).w, c.o(1, Geo.NSize.class).h);
-            if (!c.b(2)) {
-                map(v.owner, s, true);
-            }
-            moveTo(v, v.x + s.w, v.y + s.h);
-            return true;
+            Geo.NSize s = c.o(1, Geo.NSize.class);
+            return moveBy(c.o(0, NNode.class), s.w, s.h, c.b(2));
         });
         Bridge.on("resizeDNodeNative", c -> resize(c.o(0, NNode.class), c.i(1), c.i(2)));
         Bridge.on("resizeDNodeBySizeNative", c -> {

@@ -70,6 +70,10 @@ public class EdgeRoutesTest {
         assertAt(170, 15, to);
         bend.moveTo(at(0, -100), false);
         assertAt(0, -20, from());
+        TSSize left = new TSSize();
+        left.set(-100, 0);
+        bend.move(left, false); // an offset keeps its sign
+        assertAt(-20, -20, from());
         assertTrue(ab.discardBend(bend));
         assertFalse(ab.discardBend(bend));
         assertAt(30, 0, from());
