@@ -322,15 +322,20 @@ final class Routes {
 
     /** A new connector at a port of a node side (the middle, unless put elsewhere), pushed out (or in) by half its length. */
     private static NConnector addConnector(NNode n, int side, int index, int len, boolean inward) {
-        NConnector k = (NConnector) Core.make(Bridge.type("TSConnector"));
-        k.owner = n;
-        n.connectors.add(k);
+        NConnector k = insertConnector(n, (NConnector) Core.make(Bridge.type("TSConnector")));
         k.w = k.h = Math.max(0, len);
         boolean on = side >= 0 && side < 4;
         int[] pm = on ? port(n, side, index) : new int[] {0, 0}, u = on ? SIDE[side] : new int[] {0, 0};
         int s = (inward ? -k.w : k.w) / 2;
         offset(k, n.w * pm[0] / 1000 + u[0] * s, n.h * pm[1] / 1000 + u[1] * s);
         k.put("specified", on);
+        return k;
+    }
+
+    /** Puts a free connector on a node, a change of the node's graph like its removal. */
+    private static NConnector insertConnector(NNode n, NConnector k) {
+        k.owner = n;
+        n.connectors.add(k);
         if (n.owner != null) {
             Graphs.changed(n.owner);
         }
@@ -662,14 +667,8 @@ final class Routes {
             return null;
         });
         Bridge.on("insertConnectorNative", c -> {
-            NNode n = c.o(0, NNode.class);
             NConnector k = c.o(1, NConnector.class);
-            if (k == null || k.owner != null) {
-                return null;
-            }
-            k.owner = n;
-            n.connectors.add(k);
-            return k;
+            return k == null || k.owner != null ? null : insertConnector(c.o(0, NNode.class), k);
         });
         Bridge.on("rotatePortsOfDNodeNative", c -> {
             rotatePorts(c.o(0, NNode.class), c.i(1));

@@ -127,6 +127,9 @@ public class EdgeRoutesTest {
         a.discardConnector(c);
         assertNull(ab.fromConnector());
         assertAt(40, 0, from());
+        g.layout(0);
+        assertSame(c, a.insertConnector(c)); // a change of the graph, like adding one
+        assertTrue(g.needsLayout());
         assertFalse(a.addConnector(TSSide.TS_SIDE_UNDEFINED, 0, 0, 0, false, 0).specified());
     }
 
