@@ -467,8 +467,8 @@ final class Graphs {
     /** Moves a general node by an offset, a scaled one unless userCoord; unlike a size, it keeps its signs. */
     private static boolean moveBy(NNode n, int dx, int dy, boolean userCoord) throws Exception {
         if (!userCoord) {
-            dx = map(n.owner, dx, false, true) - map(n.owner, 0, false, true);
-            dy = map(n.owner, dy, true, true) - map(n.owner, 0, true, true);
+            dx = offset(n.owner, dx, false, true);
+            dy = offset(n.owner, dy, true, true);
         }
         moveTo(n, n.x + dx, n.y + dy);
         return true;
@@ -598,9 +598,14 @@ final class Graphs {
         p.y = map(g, p.y, true, inverse);
     }
 
+    /** An offset through the graph's transform (or back): it keeps its sign, the origins drop out. */
+    static int offset(NGraph g, int d, boolean y, boolean inverse) throws Exception {
+        return map(g, d, y, inverse) - map(g, 0, y, inverse);
+    }
+
     static void map(NGraph g, Geo.NSize s, boolean inverse) throws Exception {
-        s.w = Math.abs(map(g, s.w, false, inverse) - map(g, 0, false, inverse));
-        s.h = Math.abs(map(g, s.h, true, inverse) - map(g, 0, true, inverse));
+        s.w = Math.abs(offset(g, s.w, false, inverse));
+        s.h = Math.abs(offset(g, s.h, true, inverse));
     }
 
     static void map(NGraph g, Geo.NRect r, boolean inverse) throws Exception {

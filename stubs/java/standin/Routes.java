@@ -896,55 +896,79 @@ final class Routes {
         return n;
     }
 
+    /** The graph whose transform a label's values go through where the caller asks for scaled ones, else null. */
+    private static NGraph view(NLabel l, boolean scaled) {
+        return scaled && l.owner != null ? graph(l.owner) : null;
+    }
+
     private static void labelGeometry() {
         Bridge.on("getLabelCenterNative", c -> {
             NLabel l = c.o(0, NLabel.class);
             follow(l);
-            return fill(c.o(1), l.x, l.y);
-        });
-        Bridge.on("getLabelSizeNative", c -> {
-            Geo.NSize s = c.o(1, Geo.NSize.class);
-            s.w = c.o(0, NLabel.class).w;
-            s.h = c.o(0, NLabel.class).h;
+            fill(c.o(1), l.x, l.y);
+            Graphs.map(view(l, c.b(2)), c.o(1, Geo.NPoint.class), false);
             return true;
         });
-        Bridge.on("getLabelBoundingRectNative", c -> fill(c.o(1), labelRect(c.o(0, NLabel.class))));
-        Bridge.on("getLabelUserBoundingRectNative", c -> fill(c.o(1), labelRect(c.o(0, NLabel.class))));
+        Bridge.on("getLabelSizeNative", c -> {
+            NLabel l = c.o(0, NLabel.class);
+            Geo.NSize s = c.o(1, Geo.NSize.class);
+            s.w = l.w;
+            s.h = l.h;
+            Graphs.map(view(l, c.b(2)), s, false);
+            return true;
+        });
+        for (String n : new String[] {"getLabelBoundingRectNative", "getLabelUserBoundingRectNative"}) {
+            Bridge.on(n, c -> {
+                NLabel l = c.o(0, NLabel.class);
+                fill(c.o(1), labelRect(l));
+                Graphs.map(view(l, c.b(2)), c.o(1, Geo.NRect.class), false);
+                return true;
+            });
+        }
         Bridge.on("getLabelOffsetNative", c -> {
             NLabel l = c.o(0, NLabel.class);
             Geo.NSize s = c.o(1, Geo.NSize.class);
             follow(l);
             int[] a = anchor(l);
-            s.w = l.x - a[0];
-            s.h = l.y - a[1];
+            s.w = Graphs.offset(view(l, c.b(2)), l.x - a[0], false, false);
+            s.h = Graphs.offset(view(l, c.b(2)), l.y - a[1], true, false);
             return true;
         });
-        Bridge.on("setLabelOffsetNative", c -> offset(c.o(0, NLabel.class), c.i(1), c.i(2)));
+        Bridge.on("setLabelOffsetNative", c -> {
+            NLabel l = c.o(0, NLabel.class);
+            NGraph g = view(l, c.b(3));
+            return offset(l, Graphs.offset(g, c.i(1), false, true), Graphs.offset(g, c.i(2), true, true));
+        });
         Bridge.on("setLabelOffsetBySizeNative", c -> {
             Geo.NSize s = c.o(1, Geo.NSize.class);
             return offset(c.o(0, NLabel.class), s.w, s.h);
         });
-        Bridge.on("moveLabelToNative", c -> moveLabel(c.o(0, NLabel.class), c.i(1), c.i(2)));
+        Bridge.on("moveLabelToNative", c -> {
+            NLabel l = c.o(0, NLabel.class);
+            NGraph g = view(l, c.b(3));
+            return moveLabel(l, Graphs.map(g, c.i(1), false, true), Graphs.map(g, c.i(2), true, true));
+        });
         Bridge.on("moveLabelToPointNative", c -> {
             Geo.NPoint p = c.o(1, Geo.NPoint.class);
             return moveLabel(c.o(0, NLabel.class), p.x, p.y);
         });
-        Bridge.on("moveLabelNative", c -> {
-            NLabel l = c.o(0, NLabel.class);
-            follow(l);
-            return moveLabel(l, l.x + c.i(1), l.y + c.i(2));
-        });
+        Bridge.on("moveLabelNative", c -> moveBy(c.o(0, NLabel.class), c.i(1), c.i(2), c.b(3)));
         Bridge.on("moveLabelBySizeNative", c -> {
-            NLabel l = c.o(0, NLabel.class);
             Geo.NSize s = c.o(1, Geo.NSize.class);
-            follow(l);
-            return moveLabel(l, l.x + s.w, l.y + s.h);
+            return moveBy(c.o(0, NLabel.class), s.w, s.h, c.b(2));
         });
-        Bridge.on("resizeLabelNative", c -> resize(c.o(0, NLabel.class), c.i(1), c.i(2)));
+        Bridge.on("resizeLabelNative", c -> resize(c.o(0, NLabel.class), c.i(1), c.i(2), c.b(3)));
         Bridge.on("resizeLabelBySizeNative", c -> {
             Geo.NSize s = c.o(1, Geo.NSize.class);
-            return resize(c.o(0, NLabel.class), s.w, s.h);
+            return resize(c.o(0, NLabel.class), s.w, s.h, false);
         });
+    }
+
+    /** Moves a label by an offset, a scaled one where asked. */
+    private static boolean moveBy(NLabel l, int dx, int dy, boolean scaled) throws Exception {
+        NGraph g = view(l, scaled);
+        follow(l);
+        return moveLabel(l, l.x + Graphs.offset(g, dx, false, true), l.y + Graphs.offset(g, dy, true, true));
     }
 
     private static boolean offset(NLabel l, int dx, int dy) {
@@ -953,12 +977,12 @@ final class Routes {
         return moveLabel(l, a[0] + dx, a[1] + dy);
     }
 
-    private static boolean resize(NLabel l, int w, int h) {
+    private static boolean resize(NLabel l, int w, int h, boolean scaled) throws Exception {
         if (w < 0 || h < 0) {
             return false;
         }
-        l.w = w;
-        l.h = h;
+        l.w = Math.abs(Graphs.offset(view(l, scaled), w, false, true));
+        l.h = Math.abs(Graphs.offset(view(l, scaled), h, true, true));
         return true;
     }
 

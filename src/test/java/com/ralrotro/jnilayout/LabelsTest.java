@@ -42,6 +42,12 @@ public class LabelsTest {
         assertNotEquals(before, centre(l));
         l.move(-50, -20, false);
         assertEquals(before, centre(l));
+        g.transform().targetExtentX(2.0); // scaled values go through the graph's transform
+        l.moveTo(200, 0, true);
+        assertEquals("100,0", centre(l));
+        TSPoint p = new TSPoint();
+        l.getCenter(p, true);
+        assertEquals(200, p.x());
     }
 
     @Test
