@@ -3,7 +3,8 @@
  * TS*SList, and the plain TSDList and TSSList, does the same operations under names that differ
  * only by its list word and its element word; one family answers them all from the name with the
  * list word taken out and from the kinds of the parameters. A list is the target of every
- * list-to-list operation and the list argument its source; a cell argument before the source is a
+ * list-to-list operation and the list argument its source (but the copies of all cells of TSSList
+ * and TSPEdgeSList go the other way, as their callers say); a cell argument before the source is a
  * cell of the target after which the cells go (null: at the front); a part runs from its first
  * cell to its last, both included. Typed elements are kept as native objects, other elements as
  * they are; elements are equal when they are the same native object or equals() says so.
@@ -170,7 +171,7 @@ final class Lists {
         case "IL":
         case "ICL":
         case "ICLCC":
-            return transfer(op, shape, unique);
+            return transfer(cls, op, shape, unique);
         default:
             return null;
         }
@@ -183,11 +184,12 @@ final class Lists {
      * copyTransferListPart). The "And" copies and the DList/SList copies of elements copy the
      * elements too. They answer whether any cell was added.
      */
-    private static Bridge.H transfer(String op, String shape, boolean unique) {
+    private static Bridge.H transfer(String cls, String op, String shape, boolean unique) {
         boolean copy = op.startsWith("copy");
         boolean clone = op.matches("copyAllCellsAnd\\w+To") || op.matches("copy(?!Cells)\\w+From\\w*");
         boolean front = op.matches("(copy)?[pP]repend\\w*");
         boolean nextPart = op.startsWith("transferNext");
+        boolean outward = cls.matches("TS(PEdge)?SList") && op.startsWith("copyAllCells");
         boolean ok = shape.equals("IL") ? op.matches("(copy)?([aA]ppend|[pP]repend)(List)?(To|IfNotIn)|copyAllCells\\w*To|copy\\w+From\\w*")
             : shape.equals("ICL") ? op.matches("(copyTransferList|transfer)(To|IfNotIn)")
             : op.matches("copyTransferListPart(To|IfNotIn)|transfer(Next)?ListPartTo(IfNotIn)?");
@@ -200,6 +202,10 @@ final class Lists {
             NList src = (NList) c.o(s);
             if (src == null) {
                 return false;
+            }
+            if (outward) {
+                src = dst;
+                dst = (NList) c.o(s);
             }
             NCell where = s == 2 ? at(dst, cell(c, 1)) : front ? null : dst.last;
             NCell first = src.first, last = src.last;

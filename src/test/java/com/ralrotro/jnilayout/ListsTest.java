@@ -122,6 +122,9 @@ public class ListsTest {
         TSSList single = new TSSList();
         single.copyAllCellsAndObjects(list);
         assertEquals(Arrays.asList("one", 2), walk(single.iterator()));
+        TSSList copy = new TSSList();
+        single.copyAllCells(copy); // a TSSList copies its cells into the list given
+        assertEquals(Arrays.asList("one", 2), walk(copy.iterator()));
     }
 
     private static List<Object> walk(Enumeration<?> e) {
