@@ -214,6 +214,7 @@ final class Layouts {
         if (t == null) {
             return ERROR;
         }
+        Map<NNode, int[]> was = centres(g);
         for (NEdge e : g.edges) {
             bends(e, Collections.emptyList());
         }
@@ -253,6 +254,7 @@ final class Layouts {
             }
         }
         tile(t, parts, loose);
+        carry(was);
         if (style == O) {
             for (NEdge e : g.edges) {
                 if (e.from.owner == g && e.to.owner == g && e.from.x != e.to.x && e.from.y != e.to.y) {
@@ -262,6 +264,23 @@ final class Layouts {
         }
         Graphs.laidOut(g);
         return OK;
+    }
+
+    /** The centres of a graph's nodes before a layout, for carry(). */
+    private static Map<NNode, int[]> centres(NGraph g) {
+        Map<NNode, int[]> r = new HashMap<>();
+        g.nodes.forEach(n -> r.put(n, new int[] {n.x, n.y}));
+        return r;
+    }
+
+    /** Moves each node from where it was to where the layout put it, with its labels and connectors. */
+    private static void carry(Map<NNode, int[]> was) {
+        was.forEach((n, p) -> {
+            int x = n.x, y = n.y;
+            n.x = p[0];
+            n.y = p[1];
+            Graphs.moveTo(n, x, y);
+        });
     }
 
     /** The nodes of g joined to n by an edge of g, other than n itself. */
@@ -745,6 +764,7 @@ final class Layouts {
 
     private static int random(NGraph g, int seed) {
         Random r = new Random(seed);
+        Map<NNode, int[]> was = centres(g);
         int size = g.nodes.stream().mapToInt(n -> Math.max(n.w, n.h)).max().orElse(0) + 40;
         int side = Math.max(1, size * (int) Math.ceil(Math.sqrt(g.nodes.size())) * 2);
         for (NNode n : g.nodes) {
@@ -753,13 +773,16 @@ final class Layouts {
         }
         g.edges.forEach(e -> bends(e, Collections.emptyList()));
         spread(new ArrayList<>(g.nodes), 20);
+        carry(was);
         Graphs.laidOut(g);
         return OK;
     }
 
     private static int force(NGraph g) {
+        Map<NNode, int[]> was = centres(g);
         g.edges.forEach(e -> bends(e, Collections.emptyList()));
         spring(new ArrayList<>(g.nodes), 40, null, 50);
+        carry(was);
         Graphs.laidOut(g);
         return OK;
     }
@@ -771,8 +794,10 @@ final class Layouts {
         }
         int k = Math.max(1, g.nodes.size());
         int cols = columns > 0 ? columns : rows > 0 ? (k + rows - 1) / rows : (int) Math.ceil(Math.sqrt(k));
+        Map<NNode, int[]> was = centres(g);
         g.edges.forEach(e -> bends(e, Collections.emptyList()));
         grid(g.nodes, cols, hSpace, vSpace);
+        carry(was);
         Graphs.laidOut(g);
         return OK;
     }
@@ -791,8 +816,8 @@ final class Layouts {
         for (NNode n : all) {
             double dx = n.x - cx;
             double dy = n.y - cy;
-            n.x = (int) Math.round(cx + dx * Math.cos(a) - dy * Math.sin(a));
-            n.y = (int) Math.round(cy + dx * Math.sin(a) + dy * Math.cos(a));
+            Graphs.moveTo(n, (int) Math.round(cx + dx * Math.cos(a) - dy * Math.sin(a)),
+                (int) Math.round(cy + dx * Math.sin(a) + dy * Math.cos(a)));
             if (g.nodes.contains(n)) {
                 Bridge.invoke(Bridge.wrap(n), Bridge.type("TSDNode"), "rotate", new Class<?>[] {int.class}, degrees);
             }

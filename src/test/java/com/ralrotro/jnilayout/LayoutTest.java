@@ -32,6 +32,12 @@ public class LayoutTest {
         return new int[] {p.x(), p.y()};
     }
 
+    private static int[] centre(TSLabel l) {
+        TSPoint p = new TSPoint();
+        l.getCenter(p, false);
+        return new int[] {p.x(), p.y()};
+    }
+
     private static int[][] centres(TSDNode... ns) {
         int[][] r = new int[ns.length][];
         for (int i = 0; i < ns.length; i++) {
@@ -61,10 +67,12 @@ public class LayoutTest {
         g.addEdge(n[0], n[1], 0);
         g.addEdge(n[0], n[2], 0);
         g.addEdge(n[1], n[3], 0);
+        TSNodeLabel label = n[3].addLabel("d", 0); // at the centre of d until laid out
         assertEquals(TSLayoutStyle.TS_HIERARCHICAL_STYLE, g.layoutStyle());
         assertEquals(TSErrorCode.TS_RETURN_CODE_OK, g.layout(0));
         assertFalse(g.needsLayout());
         int[][] h = centres(n);
+        assertArrayEquals("a label goes with its node", h[3], centre(label));
         assertNoOverlaps(n);
         TSCGraphTailor c = g.cTailor();
         assertEquals(TSLayoutStyle.TS_CIRCULAR_STYLE, g.layoutStyle());
@@ -75,6 +83,8 @@ public class LayoutTest {
         assertFalse(mgr.needsLayout());
         assertNoOverlaps(n);
         assertFalse(java.util.Arrays.deepEquals(h, centres(n)));
+        g.rotateAll(90);
+        assertArrayEquals(centre(n[3]), centre(label));
         assertEquals(TSLayoutStyle.TS_TREE_STYLE, n[0].tTailor().layoutStyle());
         assertEquals(n[0], n[0].tailor().ownerNode());
     }
