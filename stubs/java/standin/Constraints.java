@@ -132,12 +132,6 @@ final class Constraints {
         return l;
     }
 
-    /** Fills a caller's TSText through its own setter. */
-    private static boolean text(Object tsText, String s) throws Exception {
-        Bridge.invoke(tsText, Bridge.type("TSText"), "string", new Class<?>[] {String.class}, s);
-        return true;
-    }
-
     // ---- J7: constraints
 
     static boolean isLevel(int type) {
@@ -530,8 +524,12 @@ final class Constraints {
         return v >= 0;
     }
 
-    private static boolean textOf(Call c, long v) throws Exception {
-        return v >= 0 && text(c.raw(1), dotted(v));
+    /** Fills the caller's TSText (arg 1) with a dotted address; false, leaving it, for an unset one. */
+    private static boolean textOf(Call c, long v) {
+        if (v >= 0) {
+            Geo.text(c.o(1), dotted(v));
+        }
+        return v >= 0;
     }
 
     private static void registerAddresses() {
