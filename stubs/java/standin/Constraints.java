@@ -412,19 +412,8 @@ final class Constraints {
 
     /** The rect around the nodes of a level, null for an empty one. */
     private static Geo.NRect rect(Level l) {
-        Geo.NRect r = null;
-        for (NNode n : l.nodes) {
-            int left = n.x - n.w / 2, bottom = n.y - n.h / 2;
-            if (r == null) {
-                r = new Geo.NRect(left, bottom, left + n.w, bottom + n.h);
-            } else {
-                r.left = Math.min(r.left, left);
-                r.bottom = Math.min(r.bottom, bottom);
-                r.right = Math.max(r.right, left + n.w);
-                r.top = Math.max(r.top, bottom + n.h);
-            }
-        }
-        return r;
+        int[] r = Layouts.bounds(l.nodes);
+        return l.nodes.isEmpty() ? null : new Geo.NRect(r[0], r[1], r[2], r[3]);
     }
 
     /** Moves the nodes of a level, with what moves with a node. */
@@ -449,12 +438,8 @@ final class Constraints {
         Bridge.on("nodeListOfHLevelNative", c -> NList.of("TSGNodeDList", c.o(0, Level.class).nodes));
         Bridge.on("getHLevelBoundingRectNative", c -> {
             Geo.NRect r = rect(c.o(0, Level.class));
-            Geo.NRect to = c.o(1, Geo.NRect.class);
             if (r != null) {
-                to.left = r.left;
-                to.bottom = r.bottom;
-                to.right = r.right;
-                to.top = r.top;
+                Graphs.set(c.o(1, Geo.NRect.class), r);
             }
             return r != null;
         });

@@ -730,7 +730,7 @@ final class Layouts {
     }
 
     /** left, bottom, right, top of the nodes' rectangles. */
-    private static int[] bounds(List<NNode> nodes) {
+    static int[] bounds(List<NNode> nodes) {
         int[] r = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
         for (NNode n : nodes) {
             r[0] = Math.min(r[0], n.x - n.w / 2);
