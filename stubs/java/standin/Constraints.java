@@ -120,12 +120,6 @@ final class Constraints {
         return l;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> elements(Call c, int i) {
-        NList l = (NList) c.o(i);
-        return l == null ? new ArrayList<>() : (List<T>) (List<?>) l.elements();
-    }
-
     private static List<NNode> one(Call c, int i) {
         List<NNode> l = new ArrayList<>();
         l.add(c.o(i, NNode.class));
@@ -153,25 +147,26 @@ final class Constraints {
         Bridge.on("addOneNodeLevelConstraintNative", c -> c.i(1) > HIGHEST ? null
             : add(c, c.i(1), one(c, 2), new ArrayList<>(), c.i(3), c.i(4)));
         Bridge.on("addLevelConstraintNative", c -> c.i(1) > HIGHEST ? null
-            : add(c, c.i(1), elements(c, 2), new ArrayList<>(), c.i(3), c.i(4)));
-        Bridge.on("addSameLevelConstraintNative", c -> add(c, SAME, elements(c, 1), new ArrayList<>(), 0, c.i(2)));
+            : add(c, c.i(1), Nesting.elements(c.o(2)), new ArrayList<>(), c.i(3), c.i(4)));
+        Bridge.on("addSameLevelConstraintNative",
+            c -> add(c, SAME, Nesting.elements(c.o(1)), new ArrayList<>(), 0, c.i(2)));
         Bridge.on("addLevelRangeConstraintNative",
-            c -> add(c, RANGE, elements(c, 1), new ArrayList<>(), c.i(2), c.i(3)));
+            c -> add(c, RANGE, Nesting.elements(c.o(1)), new ArrayList<>(), c.i(2), c.i(3)));
         Bridge.on("addHigherNumberLevelConstraintNative",
-            c -> add(c, HIGHER, elements(c, 1), elements(c, 2), c.i(3), c.i(4)));
+            c -> add(c, HIGHER, Nesting.elements(c.o(1)), Nesting.elements(c.o(2)), c.i(3), c.i(4)));
         Bridge.on("addOneNodeOrderConstraintNative", c -> c.i(1) < LEFTMOST || c.i(1) > BOTTOMMOST ? null
             : add(c, c.i(1), one(c, 2), new ArrayList<>(), 0, c.i(3)));
         Bridge.on("addLeftToRightOrderConstraintNative",
-            c -> add(c, LEFT_TO_RIGHT, elements(c, 1), new ArrayList<>(), 0, c.i(2)));
+            c -> add(c, LEFT_TO_RIGHT, Nesting.elements(c.o(1)), new ArrayList<>(), 0, c.i(2)));
         Bridge.on("addBottomToTopOrderConstraintNative",
-            c -> add(c, BOTTOM_TO_TOP, elements(c, 1), new ArrayList<>(), 0, c.i(2)));
+            c -> add(c, BOTTOM_TO_TOP, Nesting.elements(c.o(1)), new ArrayList<>(), 0, c.i(2)));
         Bridge.on("addGroupsLeftToRightOrderConstraintNative",
-            c -> add(c, GROUPS_LEFT_TO_RIGHT, elements(c, 1), elements(c, 2), 0, c.i(3)));
+            c -> add(c, GROUPS_LEFT_TO_RIGHT, Nesting.elements(c.o(1)), Nesting.elements(c.o(2)), 0, c.i(3)));
         Bridge.on("addGroupsBottomToTopOrderConstraintNative",
-            c -> add(c, GROUPS_BOTTOM_TO_TOP, elements(c, 1), elements(c, 2), 0, c.i(3)));
+            c -> add(c, GROUPS_BOTTOM_TO_TOP, Nesting.elements(c.o(1)), Nesting.elements(c.o(2)), 0, c.i(3)));
         Bridge.on("addStraightEdgesOrderConstraintNative", c -> {
             Info k = add(c, STRAIGHT, new ArrayList<>(), new ArrayList<>(), 0, c.i(2));
-            k.edges = elements(c, 1);
+            k.edges = Nesting.elements(c.o(1));
             return k;
         });
 
@@ -181,15 +176,15 @@ final class Constraints {
         Bridge.on("discardAllLevelConstraintsNative", c -> discard(c, true, null));
         Bridge.on("discardAllOrderConstraintsNative", c -> discard(c, false, null));
         Bridge.on("buildConstraintListForTypeNative", c -> build(c, null, c.i(2)));
-        Bridge.on("buildConstraintListForNodesNative", c -> build(c, elements(c, 2), c.i(3)));
+        Bridge.on("buildConstraintListForNodesNative", c -> build(c, Nesting.elements(c.o(2)), c.i(3)));
 
         Bridge.on("getHConstraintTypeNative", c -> c.o(0, Info.class).type);
         Bridge.on("getHConstraintFirstNodeListLengthNative", c -> c.o(0, Info.class).first.size());
         Bridge.on("getHConstraintSecondNodeListLengthNative", c -> c.o(0, Info.class).second.size());
         Bridge.on("getHConstraintEdgeListLengthNative", c -> c.o(0, Info.class).edges.size());
-        Bridge.on("HConstraintReplaceFirstNodeListNative", c -> c.o(0, Info.class).first = elements(c, 1));
-        Bridge.on("HConstraintReplaceSecondNodeListNative", c -> c.o(0, Info.class).second = elements(c, 1));
-        Bridge.on("HConstraintReplaceEdgeListNative", c -> c.o(0, Info.class).edges = elements(c, 1));
+        Bridge.on("HConstraintReplaceFirstNodeListNative", c -> c.o(0, Info.class).first = Nesting.elements(c.o(1)));
+        Bridge.on("HConstraintReplaceSecondNodeListNative", c -> c.o(0, Info.class).second = Nesting.elements(c.o(1)));
+        Bridge.on("HConstraintReplaceEdgeListNative", c -> c.o(0, Info.class).edges = Nesting.elements(c.o(1)));
         Bridge.on("getHConstraintFulfilledNative", c -> fulfilled(c.o(0, Info.class), c.o(1, NGraph.class)));
         // a rotation is a number of quarter turns counterclockwise, as the drawing would turn
         Bridge.on("rotateConstraintsNative", c -> {
