@@ -596,8 +596,7 @@ final class Constraints {
         });
         Bridge.on("hasSubnetMasksNative", c -> !listOf(owner(c.o(0)), MASKS).isEmpty());
         Bridge.on("buildSubnetMaskListNative", c -> {
-            NList out = (NList) c.o(1);
-            listOf(owner(c.o(0)), MASKS).forEach(m -> out.insertAfter(out.last, m));
+            Nesting.fill(c.o(1), Constraints.<Mask>listOf(owner(c.o(0)), MASKS));
             return null;
         });
         for (String key : new String[] {BY_IP, BY_GROUP}) {
