@@ -264,8 +264,7 @@ final class Lists {
             return e;
         }
         NObj o = (NObj) e;
-        NObj r = Core.make(o.cls);
-        r.copyFrom(o);
+        NObj r = Graphs.copyOf(o);
         for (Class<?> k = o.getClass(); r.getClass() == o.getClass() && k != NObj.class; k = k.getSuperclass()) {
             for (Field f : k.getDeclaredFields()) {
                 int mod = f.getModifiers();
