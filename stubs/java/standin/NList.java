@@ -18,7 +18,7 @@ class NList extends NObj {
 
     /** Doubly linked lists are the DList classes; the others are singly linked. */
     boolean doubly() {
-        return cls.getSimpleName().endsWith("DList") || !cls.getSimpleName().endsWith("SList");
+        return cls.getSimpleName().endsWith("DList");
     }
 
     /** A new list of the given list class holding the elements in order. */
