@@ -234,8 +234,8 @@ final class Constraints {
 
     /** Drops the level (or order) constraints that involve the given nodes, or all of them for null. */
     private static Object discard(Call c, boolean level, List<NNode> nodes) {
-        listOf(owner(c.o(0)), CONSTRAINTS).removeIf(
-            k -> isLevel(((Info) k).type) == level && (nodes == null || ((Info) k).involves(nodes)));
+        Constraints.<Info>listOf(owner(c.o(0)), CONSTRAINTS).removeIf(
+            k -> isLevel(k.type) == level && (nodes == null || k.involves(nodes)));
         return null;
     }
 
