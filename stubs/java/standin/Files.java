@@ -118,6 +118,7 @@ final class Files {
             graphs.add((NGraph) target);
         }
         for (NGraph g : graphs) {
+            Routes.followAll(g);
             line(b, "graph", enc(name(g)));
             attrs(b, g, attrs);
             labels(b, labels ? g.labels : List.of(), attrs, geometry);
@@ -139,6 +140,7 @@ final class Files {
         }
         if (target instanceof NMgr && ((NMgr) target).intergraph != null) {
             line(b, "intergraph");
+            Routes.followAll(((NMgr) target).intergraph);
             edges(b, ((NMgr) target).intergraph.edges, ids, graphs, attrs, geometry, labels, bends);
         }
         try {
@@ -614,6 +616,8 @@ final class Files {
         if (name == null) {
             return 2; // TS_RETURN_CODE_ERROR
         }
+        Routes.followAll(g);
+        Nesting.nestedGraphs(g, true).forEach(Routes::followAll);
         String ps = new Page(g, control(g)).write();
         try {
             java.nio.file.Files.write(Paths.get(name), ps.getBytes(StandardCharsets.ISO_8859_1));

@@ -126,11 +126,12 @@ public class GraphFilesTest {
         TSPoint p = new TSPoint();
         p.moveTo(50, 200);
         ab.addBend(ab.sourceEdge(), p, false);
-        ab.addLabel("ab", 500);
+        TSEdgeLabel label = ab.addLabel("ab", 500);
         a.addLabel("of a", 0);
         TSDGraph inner = mgr.addGraph(0, 0);
         node(inner, "x", 0, 0);
         assertTrue(c.expand(inner));
+        b.moveTo(300, 50, false); // the edge label goes along with its edge
         String f = path("m.graph");
         assertEquals(TSFileCode.TS_FILE_OK, mgr.writeGraphFile(f, grammar, false, false, false, false));
         TSDGraphMgr other = new TSDGraphMgr();
@@ -139,6 +140,10 @@ public class GraphFilesTest {
         TSDEdge ab2 = (TSDEdge) g2.edgeList().objectInPosition(0);
         assertEquals(1, ab2.numberOfBends());
         assertEquals(1, ab2.numberOfLabels());
+        TSPoint was = new TSPoint(), now = new TSPoint();
+        label.getCenter(was, false);
+        ab2.labelList().labelInPosition(0).getCenter(now, false);
+        assertEquals(was.x() + "," + was.y(), now.x() + "," + now.y());
         assertEquals(1, ((TSDNode) g2.nodeList().objectInPosition(0)).numberOfLabels());
         TSDGraph nested = ((TSDNode) g2.nodeList().objectInPosition(2)).nestedGraph();
         assertSame(other.graphList().objectInPosition(1), nested);

@@ -53,6 +53,12 @@ public class PostScriptTest {
         String red = print();
         assertNotEquals(ps, red);
         assertEquals(2, count(red, "1.00 0.00 0.00 setrgbcolor fill"));
+        // an edge label is drawn where its edge is now, as a query of its centre finds it
+        TSEdgeLabel label = ((TSDEdge) g.edgeList().objectInPosition(0)).addLabel("ab", 500);
+        ((TSDNode) g.nodeList().objectInPosition(1)).moveTo(400, 300, false);
+        String moved = print();
+        label.getCenter(new TSPoint(), false);
+        assertEquals(moved, print());
     }
 
     @Test
