@@ -50,8 +50,6 @@ final class Files {
     private static final int OK = 0, COULD_NOT_OPEN = 2, ERROR_READING = 4, NULL_INPUT = 6, NULL_OUTPUT = 7;
     /** The words of each line of a graph file, by its first word. */
     private static final Map<String, Integer> WORDS = new HashMap<>();
-    /** The graph or manager that a read is filling, or null. */
-    private static NObj reading;
 
     private static void registerFiles() {
         String[] words = {"manager 2", "graph 2", "intergraph 1", "node 2", "nested 2", "navigate 2", "edge 4", "bend 3",
@@ -88,7 +86,8 @@ final class Files {
         // (handle, name, grammar, readPropsOnly, readPropsExcluded)
         Bridge.on("readGraphMgrFileNative", c -> read(c.o(0), c.s(1), !c.b(4)));
         Bridge.on("readMGraphMgrFileNative", c -> read(c.o(0), c.s(1), true));
-        Bridge.on("isGraphFileReadRunningNative", c -> reading != null && reading == c.o(0));
+        // a read runs to its end within the one native call, like the manager's (Graphs)
+        Bridge.on("isGraphFileReadRunningNative", c -> false);
     }
 
     /**
@@ -243,12 +242,7 @@ final class Files {
         if (words == null) {
             return ERROR_READING;
         }
-        reading = target;
-        try {
-            build(target, words, attrs);
-        } finally {
-            reading = null;
-        }
+        build(target, words, attrs);
         Graphs.saved(target);
         return OK;
     }
