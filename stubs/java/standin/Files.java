@@ -337,18 +337,14 @@ final class Files {
             switch (w[0]) {
             case "manager":
                 owner = last = mgr;
-                if (mgr != null) {
-                    setName(mgr, dec(w[1]));
-                }
+                setName(mgr, dec(w[1]));
                 break;
             case "graph":
                 g = mgr != null ? Graphs.insertGraph(mgr, Graphs.newGraph(Graphs.kind(mgr)))
                     : graphs.isEmpty() ? (NGraph) target : null;
                 graphs.add(g);
                 owner = last = g;
-                if (g != null) {
-                    setName(g, dec(w[1]));
-                }
+                setName(g, dec(w[1]));
                 break;
             case "intergraph":
                 g = mgr != null ? Graphs.intergraph(mgr) : null;
@@ -358,9 +354,7 @@ final class Files {
                 NNode n = g == null ? null : Graphs.addNode(g);
                 nodes.add(n);
                 owner = last = n;
-                if (n != null) {
-                    setName(n, dec(w[1]));
-                }
+                setName(n, dec(w[1]));
                 break;
             case "nested":
             case "navigate":
@@ -372,9 +366,7 @@ final class Files {
                 NNode from = nodes.get(Integer.parseInt(w[1])), to = nodes.get(Integer.parseInt(w[2]));
                 edge = g == null || from == null || to == null ? null : Graphs.addEdge(g, from, to);
                 owner = last = edge;
-                if (edge != null) {
-                    setName(edge, dec(w[3]));
-                }
+                setName(edge, dec(w[3]));
                 break;
             case "bend":
                 if (edge != null) {
@@ -439,6 +431,7 @@ final class Files {
         return o.get("name", null);
     }
 
+    /** Names an object read from a file, where the file names it and the object was made. */
     private static void setName(NObj o, String name) {
         if (o != null && name != null) {
             o.put("name", name);
