@@ -68,19 +68,22 @@ final class Folding {
         return g;
     }
 
+    /** Moves a node to another graph; both have changed. */
     static void move(NNode n, NGraph to) {
         Graphs.changed(n.owner);
+        Graphs.changed(to);
         n.owner.nodes.remove(n);
         to.nodes.add(n);
         n.owner = to;
     }
 
-    /** Moves an edge with its bends and path edges to another graph. */
+    /** Moves an edge with its bends and path edges to another graph; both have changed. */
     static void move(NEdge e, NGraph to) {
         e.owner.edges.remove(e);
         e.owner.pathNodes.removeAll(e.bends);
         e.owner.pathEdges.removeAll(e.path);
         Graphs.changed(e.owner);
+        Graphs.changed(to);
         to.edges.add(e);
         to.pathNodes.addAll(e.bends);
         to.pathEdges.addAll(e.path);

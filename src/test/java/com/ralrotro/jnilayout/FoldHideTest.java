@@ -113,7 +113,9 @@ public class FoldHideTest {
         n[1].buildIncidentHiddenEdgeList(incident);
         assertSame(e[1], incident.edgeInPosition(0));
 
+        g.layout(0);
         g.unhide(list(n[2]), new TSDEdgeDList(), null, null, false);
+        assertTrue("nodes and edges came back", g.needsLayout());
         assertEquals(5, g.numberOfNodes());
         assertEquals(4, g.numberOfEdges());
         assertFalse(n[2].hidden());
