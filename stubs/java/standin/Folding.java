@@ -63,7 +63,7 @@ final class Folding {
     }
 
     static NGraph newGraph(NGraph like) {
-        NGraph g = (NGraph) Core.make(Bridge.type("TSDGraph"));
+        NGraph g = Graphs.newGraph("D");
         g.mgr = like.mgr;
         return g;
     }
@@ -108,7 +108,7 @@ final class Folding {
             return null;
         }
         NGraph fg = newGraph(g);
-        NNode f = Graphs.insertNode(g, (NNode) Core.make(Bridge.type("TSDNode")));
+        NNode f = Graphs.addNode(g);
         int left = Integer.MAX_VALUE, right = Integer.MIN_VALUE, bottom = Integer.MAX_VALUE, top = Integer.MIN_VALUE;
         for (NNode n : set) {
             left = Math.min(left, n.x);
