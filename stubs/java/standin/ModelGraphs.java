@@ -345,7 +345,7 @@ final class ModelGraphs {
         }
         int code = Layouts.OK;
         for (NObj t : targets) {
-            code = Math.max(code, (Integer) Nesting.call(t, cls, name, types, args));
+            code = Math.max(code, (Integer) Bridge.invoke(Bridge.wrap(t), Bridge.type(cls), name, types, args));
         }
         // the model graph (or manager, its graphs and intergraph) is laid out with its drawings
         List<NObj> done = new ArrayList<>(List.of(o));

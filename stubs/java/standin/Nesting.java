@@ -91,11 +91,6 @@ final class Nesting {
         return r;
     }
 
-    /** Calls a public method of the package on the wrapper of a native object, by reflection. */
-    static Object call(NObj o, String cls, String name, Class<?>[] types, Object... args) throws Exception {
-        return Bridge.invoke(Bridge.wrap(o), Bridge.type(cls), name, types, args);
-    }
-
     /** Lays out a drawing graph in its layout style. */
     static void layout(NGraph g) {
         if (g != null) {
