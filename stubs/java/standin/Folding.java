@@ -40,10 +40,7 @@ final class Folding {
             h = newGraph(g);
             h.put("hideFrom", g);
             g.put("hideGraph", h);
-            NObj r = registry(g);
-            List<NGraph> all = r.get("hideGraphs", new ArrayList<>());
-            all.add(h);
-            r.put("hideGraphs", all);
+            ModelGraphs.<List<NGraph>>kept(registry(g), "hideGraphs", ArrayList::new).add(h);
         }
         return h;
     }

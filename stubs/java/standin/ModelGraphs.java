@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 final class ModelGraphs {
 
@@ -24,14 +25,19 @@ final class ModelGraphs {
         return o;
     }
 
+    /** A collection kept in an object's attrs under a key, made empty on first ask. */
+    static <T> T kept(NObj o, String key, Supplier<T> empty) {
+        T v = o.get(key, null);
+        if (v == null) {
+            v = empty.get();
+            o.put(key, v);
+        }
+        return v;
+    }
+
     /** The drawings of a model object, by drawing manager (for a graph) or drawing graph. */
     static <K, V> Map<K, V> drawings(NObj model) {
-        Map<K, V> d = model.get("drawings", null);
-        if (d == null) {
-            d = new LinkedHashMap<>();
-            model.put("drawings", d);
-        }
-        return d;
+        return kept(model, "drawings", LinkedHashMap::new);
     }
 
     /** The visible graph a drawing graph stands for: a hide or fold graph counts as its own graph. */
@@ -52,12 +58,7 @@ final class ModelGraphs {
     }
 
     static List<NMgr> drawingMgrs(NMgr m) {
-        List<NMgr> r = m.get("drawingMgrs", null);
-        if (r == null) {
-            r = new ArrayList<>();
-            m.put("drawingMgrs", r);
-        }
-        return r;
+        return kept(m, "drawingMgrs", ArrayList::new);
     }
 
     static void link(NMgr m, NMgr d) {
@@ -282,12 +283,7 @@ final class ModelGraphs {
     }
 
     static Set<NGraph> navigation(NObj model) {
-        Set<NGraph> s = model.get("navigation", null);
-        if (s == null) {
-            s = new LinkedHashSet<>();
-            model.put("navigation", s);
-        }
-        return s;
+        return kept(model, "navigation", LinkedHashSet::new);
     }
 
     static boolean navigates(NObj model) {
