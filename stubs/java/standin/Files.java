@@ -603,8 +603,7 @@ final class Files {
         if (name == null) {
             return 2; // TS_RETURN_CODE_ERROR
         }
-        Routes.followAll(g);
-        Nesting.nestedGraphs(g, true).forEach(Routes::followAll);
+        Nesting.tree(g).forEach(Routes::followAll);
         String ps = new Page(g, control(g)).write();
         try {
             java.nio.file.Files.write(Paths.get(name), ps.getBytes(StandardCharsets.ISO_8859_1));

@@ -456,10 +456,7 @@ final class Folding {
         Bridge.on("hideFromGraphNative", c -> hideFrom(c.o(0, NGraph.class)));
         Bridge.on("isHideGraphNative", c -> hideFrom(c.o(0, NGraph.class)) != null);
         Bridge.on("drawableGraphContainsHideGraphsNative", c -> {
-            NGraph g = c.o(0, NGraph.class);
-            List<NGraph> all = Nesting.nestedGraphs(g, true);
-            all.add(g);
-            for (NGraph s : all) {
+            for (NGraph s : Nesting.tree(c.o(0, NGraph.class))) {
                 if (hasHidden(s, true) || hasHidden(s, false)) {
                     return true;
                 }

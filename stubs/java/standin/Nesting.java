@@ -70,6 +70,13 @@ final class Nesting {
         return r;
     }
 
+    /** g and every graph nested in it, at any depth. */
+    static List<NGraph> tree(NGraph g) {
+        List<NGraph> r = nestedGraphs(g, true);
+        r.add(0, g);
+        return r;
+    }
+
     /** Appends the elements to the caller's list, if one is given. */
     static void fill(NObj list, Iterable<? extends NObj> elements) {
         if (list != null) {
@@ -165,9 +172,7 @@ final class Nesting {
         NGraph g = nested(n);
         Geo.NRect r = Graphs.marginBounds(g, false);
         int dx = n.x - (r.left + r.right) / 2, dy = n.y - (r.bottom + r.top) / 2;
-        List<NGraph> all = nestedGraphs(g, true);
-        all.add(g);
-        for (NGraph s : all) {
+        for (NGraph s : tree(g)) {
             for (NNode m : s.nodes) {
                 Graphs.moveTo(m, m.x + dx, m.y + dy);
             }
@@ -209,8 +214,7 @@ final class Nesting {
         List<NEdge> r = new ArrayList<>();
         NGraph ig = g.mgr == null ? null : g.mgr.intergraph;
         if (ig != null) {
-            Set<NGraph> within = new LinkedHashSet<>(nestedGraphs(g, true));
-            within.add(g);
+            Set<NGraph> within = new LinkedHashSet<>(tree(g));
             for (NEdge e : ig.edges) {
                 if (within.contains(e.from.owner) && within.contains(e.to.owner)) {
                     r.add(e);
@@ -271,12 +275,7 @@ final class Nesting {
 
     /** The drawing graphs within an expanded node: its nested graph and those nested in it. */
     static Set<NGraph> within(NNode n) {
-        Set<NGraph> r = new LinkedHashSet<>();
-        if (nested(n) != null) {
-            r.add(nested(n));
-            r.addAll(nestedGraphs(nested(n), true));
-        }
-        return r;
+        return nested(n) == null ? Set.of() : new LinkedHashSet<>(tree(nested(n)));
     }
 
     /**
