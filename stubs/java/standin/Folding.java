@@ -87,6 +87,7 @@ final class Folding {
         e.owner = to;
     }
 
+    /** The edges in a node's in and out lists, each once; unlike Graphs.incident, not its disconnected ones. */
     static List<NEdge> incident(NNode n) {
         Set<NEdge> r = new LinkedHashSet<>(n.in);
         r.addAll(n.out);
