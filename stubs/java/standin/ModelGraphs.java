@@ -590,7 +590,7 @@ final class ModelGraphs {
                 return null;
             }
             removeEdge(me);
-            return c.m.getReturnType() == void.class ? null : me;
+            return me;
         };
         Bridge.on("removeEdgeFromMGraphNative", removeEdge);
         Bridge.on("removeEdgeFromMGraphMgrNative", removeEdge);
@@ -616,7 +616,7 @@ final class ModelGraphs {
                 return null;
             }
             removeGraph(mg);
-            return c.m.getReturnType() == void.class ? null : mg;
+            return mg;
         };
         Bridge.on("removeGraphFromMGraphMgrNative", removeGraph);
         Bridge.on("discardGraphFromMGraphMgrNative", removeGraph);
@@ -635,7 +635,7 @@ final class ModelGraphs {
                 return null;
             }
             d.attrs.remove("model");
-            return c.m.getReturnType() == void.class ? null : d;
+            return d;
         };
         Bridge.on("removeDrawableGraphMgrForMGraphMgrNative", removeMgr);
         Bridge.on("discardDrawableGraphMgrForMGraphMgrNative", removeMgr);
