@@ -391,20 +391,15 @@ final class ModelGraphs {
             drawings(mg).put(d, dg);
             return dg;
         });
-        Bridge.on("removeDrawingForMGraphNative", c -> {
+        Bridge.H removeDrawingGraph = c -> {
             NGraph dg = drawingOf(c.o(0, NGraph.class), c.o(1, NMgr.class));
             if (dg != null) {
                 dropGraph(dg);
             }
             return dg;
-        });
-        Bridge.on("discardDrawingForMGraphNative", c -> {
-            NGraph dg = drawingOf(c.o(0, NGraph.class), c.o(1, NMgr.class));
-            if (dg != null) {
-                dropGraph(dg);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeDrawingForMGraphNative", removeDrawingGraph);
+        Bridge.on("discardDrawingForMGraphNative", removeDrawingGraph);
 
         Bridge.on("drawingOfMNodeNative", c -> drawingIn(c.o(0), c.o(1, NGraph.class)));
         Bridge.on("drawableNodeTypeNative", c -> c.o(0).get("drawableType", 0));
@@ -430,20 +425,15 @@ final class ModelGraphs {
             drawings(mn).put(dg, dn);
             return dn;
         });
-        Bridge.on("removeDrawingForMNodeNative", c -> {
+        Bridge.H removeDrawingNode = c -> {
             NNode dn = drawingIn(c.o(0), c.o(1, NGraph.class));
             if (dn != null) {
                 dropNode(dn);
             }
             return dn;
-        });
-        Bridge.on("discardDrawingForMNodeNative", c -> {
-            NNode dn = drawingIn(c.o(0), c.o(1, NGraph.class));
-            if (dn != null) {
-                dropNode(dn);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeDrawingForMNodeNative", removeDrawingNode);
+        Bridge.on("discardDrawingForMNodeNative", removeDrawingNode);
 
         Bridge.on("drawingOfMEdgeNative", c -> drawingIn(c.o(0), c.o(1, NGraph.class)));
         Bridge.on("drawableEdgeTypeNative", c -> c.o(0).get("drawableType", 0));
@@ -465,20 +455,15 @@ final class ModelGraphs {
             drawings(me).put(c.o(1, NGraph.class), de);
             return de;
         });
-        Bridge.on("removeDrawingForMEdgeNative", c -> {
+        Bridge.H removeDrawingEdge = c -> {
             NEdge de = drawingIn(c.o(0), c.o(1, NGraph.class));
             if (de != null) {
                 dropEdge(de);
             }
             return de;
-        });
-        Bridge.on("discardDrawingForMEdgeNative", c -> {
-            NEdge de = drawingIn(c.o(0), c.o(1, NGraph.class));
-            if (de != null) {
-                dropEdge(de);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeDrawingForMEdgeNative", removeDrawingEdge);
+        Bridge.on("discardDrawingForMEdgeNative", removeDrawingEdge);
 
         Bridge.on("ownerGraphOfMNodeNative", c -> c.o(0, NNode.class).owner);
         Bridge.on("ownerGraphOfMEdgeNative", c -> c.o(0, NEdge.class).owner);
@@ -517,21 +502,16 @@ final class ModelGraphs {
             NNode mn = c.o(1, NNode.class);
             return mn.owner == null ? Graphs.insertNode(mg, mn) : mn;
         });
-        Bridge.on("removeNodeFromMGraphNative", c -> {
+        Bridge.H removeNode = c -> {
             NNode mn = c.o(1, NNode.class);
             if (mn.owner != c.o(0)) {
                 return null;
             }
             removeNode(mn);
             return mn;
-        });
-        Bridge.on("discardNodeFromMGraphNative", c -> {
-            NNode mn = c.o(1, NNode.class);
-            if (mn.owner == c.o(0)) {
-                removeNode(mn);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeNodeFromMGraphNative", removeNode);
+        Bridge.on("discardNodeFromMGraphNative", removeNode);
         Bridge.on("emptyMGraphTopologyNative", c -> {
             empty(c.o(0, NGraph.class));
             return null;
