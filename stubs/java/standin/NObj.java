@@ -47,7 +47,7 @@ class NObj {
     /** Links to other objects kept in attrs: nesting, fold, hide and model links, routes and tailors. */
     private static final Set<String> LINKS = Set.of("extension", "nested", "nestedIn", "hideFrom", "hideGraph",
         "hideGraphs", "foldGraph", "folderNode", "rerouted", "hiddenFrom", "drawings", "drawingMgrs", "model",
-        "navigation", "routeOf");
+        "navigation", "routeOf", "metaFor");
 
     private static boolean link(String key) {
         return LINKS.contains(key) || key.startsWith("tailor.");
