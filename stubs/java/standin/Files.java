@@ -50,8 +50,6 @@ final class Files {
     private static final int OK = 0, COULD_NOT_OPEN = 2, ERROR_READING = 4, NULL_INPUT = 6, NULL_OUTPUT = 7;
     /** The words of each line of a graph file, by its first word. */
     private static final Map<String, Integer> WORDS = new HashMap<>();
-    /** The graph or manager that a read is filling, or null. */
-    private static NObj reading;
 
     private static void registerFiles() {
         String[] words = {"manager 2", "graph 2", "intergraph 1", "node 2", "nested 2", "navigate 2", "edge 4", "bend 3",
@@ -88,7 +86,8 @@ final class Files {
         // (handle, name, grammar, readPropsOnly, readPropsExcluded)
         Bridge.on("readGraphMgrFileNative", c -> read(c.o(0), c.s(1), !c.b(4)));
         Bridge.on("readMGraphMgrFileNative", c -> read(c.o(0), c.s(1), true));
-        Bridge.on("isGraphFileReadRunningNative", c -> reading != null && reading == c.o(0));
+        // a read runs to its end within the one native call, like the manager's (Graphs)
+        Bridge.on("isGraphFileReadRunningNative", c -> false);
     }
 
     /**
@@ -118,6 +117,7 @@ final class Files {
             graphs.add((NGraph) target);
         }
         for (NGraph g : graphs) {
+            Routes.followAll(g);
             line(b, "graph", enc(name(g)));
             attrs(b, g, attrs);
             labels(b, labels ? g.labels : List.of(), attrs, geometry);
@@ -139,6 +139,7 @@ final class Files {
         }
         if (target instanceof NMgr && ((NMgr) target).intergraph != null) {
             line(b, "intergraph");
+            Routes.followAll(((NMgr) target).intergraph);
             edges(b, ((NMgr) target).intergraph.edges, ids, graphs, attrs, geometry, labels, bends);
         }
         try {
@@ -241,12 +242,7 @@ final class Files {
         if (words == null) {
             return ERROR_READING;
         }
-        reading = target;
-        try {
-            build(target, words, attrs);
-        } finally {
-            reading = null;
-        }
+        build(target, words, attrs);
         Graphs.saved(target);
         return OK;
     }
@@ -341,18 +337,14 @@ final class Files {
             switch (w[0]) {
             case "manager":
                 owner = last = mgr;
-                if (mgr != null) {
-                    setName(mgr, dec(w[1]));
-                }
+                setName(mgr, dec(w[1]));
                 break;
             case "graph":
                 g = mgr != null ? Graphs.insertGraph(mgr, Graphs.newGraph(Graphs.kind(mgr)))
                     : graphs.isEmpty() ? (NGraph) target : null;
                 graphs.add(g);
                 owner = last = g;
-                if (g != null) {
-                    setName(g, dec(w[1]));
-                }
+                setName(g, dec(w[1]));
                 break;
             case "intergraph":
                 g = mgr != null ? Graphs.intergraph(mgr) : null;
@@ -362,9 +354,7 @@ final class Files {
                 NNode n = g == null ? null : Graphs.addNode(g);
                 nodes.add(n);
                 owner = last = n;
-                if (n != null) {
-                    setName(n, dec(w[1]));
-                }
+                setName(n, dec(w[1]));
                 break;
             case "nested":
             case "navigate":
@@ -376,9 +366,7 @@ final class Files {
                 NNode from = nodes.get(Integer.parseInt(w[1])), to = nodes.get(Integer.parseInt(w[2]));
                 edge = g == null || from == null || to == null ? null : Graphs.addEdge(g, from, to);
                 owner = last = edge;
-                if (edge != null) {
-                    setName(edge, dec(w[3]));
-                }
+                setName(edge, dec(w[3]));
                 break;
             case "bend":
                 if (edge != null) {
@@ -443,6 +431,7 @@ final class Files {
         return o.get("name", null);
     }
 
+    /** Names an object read from a file, where the file names it and the object was made. */
     private static void setName(NObj o, String name) {
         if (o != null && name != null) {
             o.put("name", name);
@@ -614,6 +603,7 @@ final class Files {
         if (name == null) {
             return 2; // TS_RETURN_CODE_ERROR
         }
+        Nesting.tree(g).forEach(Routes::followAll);
         String ps = new Page(g, control(g)).write();
         try {
             java.nio.file.Files.write(Paths.get(name), ps.getBytes(StandardCharsets.ISO_8859_1));

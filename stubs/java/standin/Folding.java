@@ -40,10 +40,7 @@ final class Folding {
             h = newGraph(g);
             h.put("hideFrom", g);
             g.put("hideGraph", h);
-            NObj r = registry(g);
-            List<NGraph> all = r.get("hideGraphs", new ArrayList<>());
-            all.add(h);
-            r.put("hideGraphs", all);
+            ModelGraphs.<List<NGraph>>kept(registry(g), "hideGraphs", ArrayList::new).add(h);
         }
         return h;
     }
@@ -63,30 +60,34 @@ final class Folding {
     }
 
     static NGraph newGraph(NGraph like) {
-        NGraph g = (NGraph) Core.make(Bridge.type("TSDGraph"));
+        NGraph g = Graphs.newGraph("D");
         g.mgr = like.mgr;
         return g;
     }
 
+    /** Moves a node to another graph; both have changed. */
     static void move(NNode n, NGraph to) {
         Graphs.changed(n.owner);
+        Graphs.changed(to);
         n.owner.nodes.remove(n);
         to.nodes.add(n);
         n.owner = to;
     }
 
-    /** Moves an edge with its bends and path edges to another graph. */
+    /** Moves an edge with its bends and path edges to another graph; both have changed. */
     static void move(NEdge e, NGraph to) {
         e.owner.edges.remove(e);
         e.owner.pathNodes.removeAll(e.bends);
         e.owner.pathEdges.removeAll(e.path);
         Graphs.changed(e.owner);
+        Graphs.changed(to);
         to.edges.add(e);
         to.pathNodes.addAll(e.bends);
         to.pathEdges.addAll(e.path);
         e.owner = to;
     }
 
+    /** The edges in a node's in and out lists, each once; unlike Graphs.incident, not its disconnected ones. */
     static List<NEdge> incident(NNode n) {
         Set<NEdge> r = new LinkedHashSet<>(n.in);
         r.addAll(n.out);
@@ -105,7 +106,7 @@ final class Folding {
             return null;
         }
         NGraph fg = newGraph(g);
-        NNode f = Graphs.insertNode(g, (NNode) Core.make(Bridge.type("TSDNode")));
+        NNode f = Graphs.addNode(g);
         int left = Integer.MAX_VALUE, right = Integer.MIN_VALUE, bottom = Integer.MAX_VALUE, top = Integer.MIN_VALUE;
         for (NNode n : set) {
             left = Math.min(left, n.x);
@@ -456,10 +457,7 @@ final class Folding {
         Bridge.on("hideFromGraphNative", c -> hideFrom(c.o(0, NGraph.class)));
         Bridge.on("isHideGraphNative", c -> hideFrom(c.o(0, NGraph.class)) != null);
         Bridge.on("drawableGraphContainsHideGraphsNative", c -> {
-            NGraph g = c.o(0, NGraph.class);
-            List<NGraph> all = Nesting.nestedGraphs(g, true);
-            all.add(g);
-            for (NGraph s : all) {
+            for (NGraph s : Nesting.tree(c.o(0, NGraph.class))) {
                 if (hasHidden(s, true) || hasHidden(s, false)) {
                     return true;
                 }

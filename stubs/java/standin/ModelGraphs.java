@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 final class ModelGraphs {
 
@@ -24,14 +25,19 @@ final class ModelGraphs {
         return o;
     }
 
+    /** A collection kept in an object's attrs under a key, made empty on first ask. */
+    static <T> T kept(NObj o, String key, Supplier<T> empty) {
+        T v = o.get(key, null);
+        if (v == null) {
+            v = empty.get();
+            o.put(key, v);
+        }
+        return v;
+    }
+
     /** The drawings of a model object, by drawing manager (for a graph) or drawing graph. */
     static <K, V> Map<K, V> drawings(NObj model) {
-        Map<K, V> d = model.get("drawings", null);
-        if (d == null) {
-            d = new LinkedHashMap<>();
-            model.put("drawings", d);
-        }
-        return d;
+        return kept(model, "drawings", LinkedHashMap::new);
     }
 
     /** The visible graph a drawing graph stands for: a hide or fold graph counts as its own graph. */
@@ -52,12 +58,7 @@ final class ModelGraphs {
     }
 
     static List<NMgr> drawingMgrs(NMgr m) {
-        List<NMgr> r = m.get("drawingMgrs", null);
-        if (r == null) {
-            r = new ArrayList<>();
-            m.put("drawingMgrs", r);
-        }
-        return r;
+        return kept(m, "drawingMgrs", ArrayList::new);
     }
 
     static void link(NMgr m, NMgr d) {
@@ -282,12 +283,7 @@ final class ModelGraphs {
     }
 
     static Set<NGraph> navigation(NObj model) {
-        Set<NGraph> s = model.get("navigation", null);
-        if (s == null) {
-            s = new LinkedHashSet<>();
-            model.put("navigation", s);
-        }
-        return s;
+        return kept(model, "navigation", LinkedHashSet::new);
     }
 
     static boolean navigates(NObj model) {
@@ -345,7 +341,7 @@ final class ModelGraphs {
         }
         int code = Layouts.OK;
         for (NObj t : targets) {
-            code = Math.max(code, (Integer) Nesting.call(t, cls, name, types, args));
+            code = Math.max(code, (Integer) Bridge.invoke(Bridge.wrap(t), Bridge.type(cls), name, types, args));
         }
         // the model graph (or manager, its graphs and intergraph) is laid out with its drawings
         List<NObj> done = new ArrayList<>(List.of(o));
@@ -395,20 +391,15 @@ final class ModelGraphs {
             drawings(mg).put(d, dg);
             return dg;
         });
-        Bridge.on("removeDrawingForMGraphNative", c -> {
+        Bridge.H removeDrawingGraph = c -> {
             NGraph dg = drawingOf(c.o(0, NGraph.class), c.o(1, NMgr.class));
             if (dg != null) {
                 dropGraph(dg);
             }
             return dg;
-        });
-        Bridge.on("discardDrawingForMGraphNative", c -> {
-            NGraph dg = drawingOf(c.o(0, NGraph.class), c.o(1, NMgr.class));
-            if (dg != null) {
-                dropGraph(dg);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeDrawingForMGraphNative", removeDrawingGraph);
+        Bridge.on("discardDrawingForMGraphNative", removeDrawingGraph);
 
         Bridge.on("drawingOfMNodeNative", c -> drawingIn(c.o(0), c.o(1, NGraph.class)));
         Bridge.on("drawableNodeTypeNative", c -> c.o(0).get("drawableType", 0));
@@ -434,20 +425,15 @@ final class ModelGraphs {
             drawings(mn).put(dg, dn);
             return dn;
         });
-        Bridge.on("removeDrawingForMNodeNative", c -> {
+        Bridge.H removeDrawingNode = c -> {
             NNode dn = drawingIn(c.o(0), c.o(1, NGraph.class));
             if (dn != null) {
                 dropNode(dn);
             }
             return dn;
-        });
-        Bridge.on("discardDrawingForMNodeNative", c -> {
-            NNode dn = drawingIn(c.o(0), c.o(1, NGraph.class));
-            if (dn != null) {
-                dropNode(dn);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeDrawingForMNodeNative", removeDrawingNode);
+        Bridge.on("discardDrawingForMNodeNative", removeDrawingNode);
 
         Bridge.on("drawingOfMEdgeNative", c -> drawingIn(c.o(0), c.o(1, NGraph.class)));
         Bridge.on("drawableEdgeTypeNative", c -> c.o(0).get("drawableType", 0));
@@ -469,20 +455,15 @@ final class ModelGraphs {
             drawings(me).put(c.o(1, NGraph.class), de);
             return de;
         });
-        Bridge.on("removeDrawingForMEdgeNative", c -> {
+        Bridge.H removeDrawingEdge = c -> {
             NEdge de = drawingIn(c.o(0), c.o(1, NGraph.class));
             if (de != null) {
                 dropEdge(de);
             }
             return de;
-        });
-        Bridge.on("discardDrawingForMEdgeNative", c -> {
-            NEdge de = drawingIn(c.o(0), c.o(1, NGraph.class));
-            if (de != null) {
-                dropEdge(de);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeDrawingForMEdgeNative", removeDrawingEdge);
+        Bridge.on("discardDrawingForMEdgeNative", removeDrawingEdge);
 
         Bridge.on("ownerGraphOfMNodeNative", c -> c.o(0, NNode.class).owner);
         Bridge.on("ownerGraphOfMEdgeNative", c -> c.o(0, NEdge.class).owner);
@@ -521,21 +502,16 @@ final class ModelGraphs {
             NNode mn = c.o(1, NNode.class);
             return mn.owner == null ? Graphs.insertNode(mg, mn) : mn;
         });
-        Bridge.on("removeNodeFromMGraphNative", c -> {
+        Bridge.H removeNode = c -> {
             NNode mn = c.o(1, NNode.class);
             if (mn.owner != c.o(0)) {
                 return null;
             }
             removeNode(mn);
             return mn;
-        });
-        Bridge.on("discardNodeFromMGraphNative", c -> {
-            NNode mn = c.o(1, NNode.class);
-            if (mn.owner == c.o(0)) {
-                removeNode(mn);
-            }
-            return null;
-        });
+        };
+        Bridge.on("removeNodeFromMGraphNative", removeNode);
+        Bridge.on("discardNodeFromMGraphNative", removeNode);
         Bridge.on("emptyMGraphTopologyNative", c -> {
             empty(c.o(0, NGraph.class));
             return null;
@@ -594,7 +570,7 @@ final class ModelGraphs {
                 return null;
             }
             removeEdge(me);
-            return c.m.getReturnType() == void.class ? null : me;
+            return me;
         };
         Bridge.on("removeEdgeFromMGraphNative", removeEdge);
         Bridge.on("removeEdgeFromMGraphMgrNative", removeEdge);
@@ -620,7 +596,7 @@ final class ModelGraphs {
                 return null;
             }
             removeGraph(mg);
-            return c.m.getReturnType() == void.class ? null : mg;
+            return mg;
         };
         Bridge.on("removeGraphFromMGraphMgrNative", removeGraph);
         Bridge.on("discardGraphFromMGraphMgrNative", removeGraph);
@@ -639,7 +615,7 @@ final class ModelGraphs {
                 return null;
             }
             d.attrs.remove("model");
-            return c.m.getReturnType() == void.class ? null : d;
+            return d;
         };
         Bridge.on("removeDrawableGraphMgrForMGraphMgrNative", removeMgr);
         Bridge.on("discardDrawableGraphMgrForMGraphMgrNative", removeMgr);
