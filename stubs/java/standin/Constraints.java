@@ -120,22 +120,10 @@ final class Constraints {
         return l;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> elements(Call c, int i) {
-        NList l = (NList) c.o(i);
-        return l == null ? new ArrayList<>() : (List<T>) (List<?>) l.elements();
-    }
-
     private static List<NNode> one(Call c, int i) {
         List<NNode> l = new ArrayList<>();
         l.add(c.o(i, NNode.class));
         return l;
-    }
-
-    /** Fills a caller's TSText through its own setter. */
-    private static boolean text(Object tsText, String s) throws Exception {
-        Bridge.invoke(tsText, Bridge.type("TSText"), "string", new Class<?>[] {String.class}, s);
-        return true;
     }
 
     // ---- J7: constraints
@@ -159,25 +147,26 @@ final class Constraints {
         Bridge.on("addOneNodeLevelConstraintNative", c -> c.i(1) > HIGHEST ? null
             : add(c, c.i(1), one(c, 2), new ArrayList<>(), c.i(3), c.i(4)));
         Bridge.on("addLevelConstraintNative", c -> c.i(1) > HIGHEST ? null
-            : add(c, c.i(1), elements(c, 2), new ArrayList<>(), c.i(3), c.i(4)));
-        Bridge.on("addSameLevelConstraintNative", c -> add(c, SAME, elements(c, 1), new ArrayList<>(), 0, c.i(2)));
+            : add(c, c.i(1), Nesting.elements(c.o(2)), new ArrayList<>(), c.i(3), c.i(4)));
+        Bridge.on("addSameLevelConstraintNative",
+            c -> add(c, SAME, Nesting.elements(c.o(1)), new ArrayList<>(), 0, c.i(2)));
         Bridge.on("addLevelRangeConstraintNative",
-            c -> add(c, RANGE, elements(c, 1), new ArrayList<>(), c.i(2), c.i(3)));
+            c -> add(c, RANGE, Nesting.elements(c.o(1)), new ArrayList<>(), c.i(2), c.i(3)));
         Bridge.on("addHigherNumberLevelConstraintNative",
-            c -> add(c, HIGHER, elements(c, 1), elements(c, 2), c.i(3), c.i(4)));
+            c -> add(c, HIGHER, Nesting.elements(c.o(1)), Nesting.elements(c.o(2)), c.i(3), c.i(4)));
         Bridge.on("addOneNodeOrderConstraintNative", c -> c.i(1) < LEFTMOST || c.i(1) > BOTTOMMOST ? null
             : add(c, c.i(1), one(c, 2), new ArrayList<>(), 0, c.i(3)));
         Bridge.on("addLeftToRightOrderConstraintNative",
-            c -> add(c, LEFT_TO_RIGHT, elements(c, 1), new ArrayList<>(), 0, c.i(2)));
+            c -> add(c, LEFT_TO_RIGHT, Nesting.elements(c.o(1)), new ArrayList<>(), 0, c.i(2)));
         Bridge.on("addBottomToTopOrderConstraintNative",
-            c -> add(c, BOTTOM_TO_TOP, elements(c, 1), new ArrayList<>(), 0, c.i(2)));
+            c -> add(c, BOTTOM_TO_TOP, Nesting.elements(c.o(1)), new ArrayList<>(), 0, c.i(2)));
         Bridge.on("addGroupsLeftToRightOrderConstraintNative",
-            c -> add(c, GROUPS_LEFT_TO_RIGHT, elements(c, 1), elements(c, 2), 0, c.i(3)));
+            c -> add(c, GROUPS_LEFT_TO_RIGHT, Nesting.elements(c.o(1)), Nesting.elements(c.o(2)), 0, c.i(3)));
         Bridge.on("addGroupsBottomToTopOrderConstraintNative",
-            c -> add(c, GROUPS_BOTTOM_TO_TOP, elements(c, 1), elements(c, 2), 0, c.i(3)));
+            c -> add(c, GROUPS_BOTTOM_TO_TOP, Nesting.elements(c.o(1)), Nesting.elements(c.o(2)), 0, c.i(3)));
         Bridge.on("addStraightEdgesOrderConstraintNative", c -> {
             Info k = add(c, STRAIGHT, new ArrayList<>(), new ArrayList<>(), 0, c.i(2));
-            k.edges = elements(c, 1);
+            k.edges = Nesting.elements(c.o(1));
             return k;
         });
 
@@ -187,15 +176,15 @@ final class Constraints {
         Bridge.on("discardAllLevelConstraintsNative", c -> discard(c, true, null));
         Bridge.on("discardAllOrderConstraintsNative", c -> discard(c, false, null));
         Bridge.on("buildConstraintListForTypeNative", c -> build(c, null, c.i(2)));
-        Bridge.on("buildConstraintListForNodesNative", c -> build(c, elements(c, 2), c.i(3)));
+        Bridge.on("buildConstraintListForNodesNative", c -> build(c, Nesting.elements(c.o(2)), c.i(3)));
 
         Bridge.on("getHConstraintTypeNative", c -> c.o(0, Info.class).type);
         Bridge.on("getHConstraintFirstNodeListLengthNative", c -> c.o(0, Info.class).first.size());
         Bridge.on("getHConstraintSecondNodeListLengthNative", c -> c.o(0, Info.class).second.size());
         Bridge.on("getHConstraintEdgeListLengthNative", c -> c.o(0, Info.class).edges.size());
-        Bridge.on("HConstraintReplaceFirstNodeListNative", c -> c.o(0, Info.class).first = elements(c, 1));
-        Bridge.on("HConstraintReplaceSecondNodeListNative", c -> c.o(0, Info.class).second = elements(c, 1));
-        Bridge.on("HConstraintReplaceEdgeListNative", c -> c.o(0, Info.class).edges = elements(c, 1));
+        Bridge.on("HConstraintReplaceFirstNodeListNative", c -> c.o(0, Info.class).first = Nesting.elements(c.o(1)));
+        Bridge.on("HConstraintReplaceSecondNodeListNative", c -> c.o(0, Info.class).second = Nesting.elements(c.o(1)));
+        Bridge.on("HConstraintReplaceEdgeListNative", c -> c.o(0, Info.class).edges = Nesting.elements(c.o(1)));
         Bridge.on("getHConstraintFulfilledNative", c -> fulfilled(c.o(0, Info.class), c.o(1, NGraph.class)));
         // a rotation is a number of quarter turns counterclockwise, as the drawing would turn
         Bridge.on("rotateConstraintsNative", c -> {
@@ -245,8 +234,8 @@ final class Constraints {
 
     /** Drops the level (or order) constraints that involve the given nodes, or all of them for null. */
     private static Object discard(Call c, boolean level, List<NNode> nodes) {
-        listOf(owner(c.o(0)), CONSTRAINTS).removeIf(
-            k -> isLevel(((Info) k).type) == level && (nodes == null || ((Info) k).involves(nodes)));
+        Constraints.<Info>listOf(owner(c.o(0)), CONSTRAINTS).removeIf(
+            k -> isLevel(k.type) == level && (nodes == null || k.involves(nodes)));
         return null;
     }
 
@@ -418,19 +407,8 @@ final class Constraints {
 
     /** The rect around the nodes of a level, null for an empty one. */
     private static Geo.NRect rect(Level l) {
-        Geo.NRect r = null;
-        for (NNode n : l.nodes) {
-            int left = n.x - n.w / 2, bottom = n.y - n.h / 2;
-            if (r == null) {
-                r = new Geo.NRect(left, bottom, left + n.w, bottom + n.h);
-            } else {
-                r.left = Math.min(r.left, left);
-                r.bottom = Math.min(r.bottom, bottom);
-                r.right = Math.max(r.right, left + n.w);
-                r.top = Math.max(r.top, bottom + n.h);
-            }
-        }
-        return r;
+        int[] r = Layouts.bounds(l.nodes);
+        return l.nodes.isEmpty() ? null : new Geo.NRect(r[0], r[1], r[2], r[3]);
     }
 
     /** Moves the nodes of a level, with what moves with a node. */
@@ -455,12 +433,8 @@ final class Constraints {
         Bridge.on("nodeListOfHLevelNative", c -> NList.of("TSGNodeDList", c.o(0, Level.class).nodes));
         Bridge.on("getHLevelBoundingRectNative", c -> {
             Geo.NRect r = rect(c.o(0, Level.class));
-            Geo.NRect to = c.o(1, Geo.NRect.class);
             if (r != null) {
-                to.left = r.left;
-                to.bottom = r.bottom;
-                to.right = r.right;
-                to.top = r.top;
+                Graphs.set(c.o(1, Geo.NRect.class), r);
             }
             return r != null;
         });
@@ -530,8 +504,12 @@ final class Constraints {
         return v >= 0;
     }
 
-    private static boolean textOf(Call c, long v) throws Exception {
-        return v >= 0 && text(c.raw(1), dotted(v));
+    /** Fills the caller's TSText (arg 1) with a dotted address; false, leaving it, for an unset one. */
+    private static boolean textOf(Call c, long v) {
+        if (v >= 0) {
+            Geo.text(c.o(1), dotted(v));
+        }
+        return v >= 0;
     }
 
     private static void registerAddresses() {
@@ -618,8 +596,7 @@ final class Constraints {
         });
         Bridge.on("hasSubnetMasksNative", c -> !listOf(owner(c.o(0)), MASKS).isEmpty());
         Bridge.on("buildSubnetMaskListNative", c -> {
-            NList out = (NList) c.o(1);
-            listOf(owner(c.o(0)), MASKS).forEach(m -> out.insertAfter(out.last, m));
+            Nesting.fill(c.o(1), Constraints.<Mask>listOf(owner(c.o(0)), MASKS));
             return null;
         });
         for (String key : new String[] {BY_IP, BY_GROUP}) {
