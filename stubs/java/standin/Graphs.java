@@ -441,17 +441,16 @@ final class Graphs {
         }
     }
 
-    /** Moves a graph's nodes and bends, and the graphs nested in its nodes, by dx, dy. */
+    /** Moves the nodes and bends of a graph and of every graph nested in it by dx, dy. */
     static void shift(NGraph g, int dx, int dy) {
-        for (NNode n : g.nodes) {
-            moveTo(n, n.x + dx, n.y + dy);
-            if (Nesting.nested(n) != null) {
-                shift(Nesting.nested(n), dx, dy);
+        for (NGraph s : Nesting.tree(g)) {
+            for (NNode n : s.nodes) {
+                moveTo(n, n.x + dx, n.y + dy);
             }
-        }
-        for (NNode b : Routes.routes(g).pathNodes) {
-            b.x += dx;
-            b.y += dy;
+            for (NNode b : s.pathNodes) {
+                b.x += dx;
+                b.y += dy;
+            }
         }
     }
 
