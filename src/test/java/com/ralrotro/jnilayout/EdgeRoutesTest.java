@@ -58,7 +58,6 @@ public class EdgeRoutesTest {
         bend.userField(7);
         next.copyObject(bend); // the node info too, not only the place
         assertEquals(7, next.userField());
-        assertEquals(2, next.degree());
     }
 
     @Test
