@@ -65,6 +65,11 @@ final class Core {
         defaults.put(key, value);
     }
 
+    /** The value a stored getter answers before its setter was called, or null. */
+    static Object dflt(String key) {
+        return defaults.get(key);
+    }
+
     static void register() {
         Bridge.on("nativeInitGLT", c -> {
             if (c.b(0)) {

@@ -463,7 +463,6 @@ final class Files {
         Bridge.on("resizeLabelsToTextNative", c -> resizeToText(c.o(0), c.o(1, NGraph.class), false, c.b(2)));
         for (Object[] d : OPTIONS) {
             Core.dflt((String) d[0], d[1]);
-            DEFAULTS.put((String) d[0], d[1]);
         }
     }
 
@@ -478,7 +477,6 @@ final class Files {
         {"PhysicalUnitsPerInch", 72}, {"LogicalUnitsPerInch", 72}, {"NumberOfPageColumns", 1},
         {"NumberOfPageRows", 1}, {"ScaleFactor", 100}, {"Color", true},
         {"pPostScriptFontNameString", "Helvetica"}, {"PostScriptFontSize", 10.0}};
-    private static final Map<String, Object> DEFAULTS = new HashMap<>();
 
     /** The PostScript control of a drawing graph, made on first asking. */
     private static NObj control(NObj g) {
@@ -568,7 +566,7 @@ final class Files {
 
     /** A stored option of a control or font, else its default. */
     private static Object opt(NObj o, String key) {
-        return o.get(key, DEFAULTS.get(key));
+        return o.get(key, Core.dflt(key));
     }
 
     private static double num(NObj o, String key) {

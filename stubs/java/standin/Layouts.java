@@ -36,7 +36,6 @@ final class Layouts {
         "TSTEdgeTailor", "TSOEdgeTailor"};
 
     /** The options whose default is not 0 or false, as the stored getters answer them too. */
-    private static final Map<String, Object> DEFAULTS = new HashMap<>();
 
     /** The circular tailor's options whose getter is spelt with a small letter. */
     private static final String[] SMALL_GETTERS = {"ProportionalSubsiteClusterTangentialSpacing",
@@ -75,13 +74,12 @@ final class Layouts {
             {"HorizontalOrthogonalEdgeSpacing", 10}, {"VerticalOrthogonalEdgeSpacing", 10},
             {"KeepNodeSizes", true}};
         for (Object[] kv : d) {
-            DEFAULTS.put((String) kv[0], kv[1]);
             Core.dflt((String) kv[0], kv[1]);
         }
         for (String k : SMALL_GETTERS) {
             Bridge.on("set" + k + "Native", c -> {
                 Object before = c.o(0).put(k, c.i(1));
-                return before != null ? before : DEFAULTS.get(k);
+                return before != null ? before : Core.dflt(k);
             });
             String small = "get" + Character.toLowerCase(k.charAt(0)) + k.substring(1) + "Native";
             Bridge.on(small, c -> opt(c.o(0), k));
@@ -175,11 +173,11 @@ final class Layouts {
 
     /** An option of a tailor, or its default where it was not set. */
     static int opt(NObj t, String key) {
-        return ((Number) t.get(key, DEFAULTS.getOrDefault(key, 0))).intValue();
+        return ((Number) t.get(key, Core.dflt(key) == null ? 0 : Core.dflt(key))).intValue();
     }
 
     static boolean flag(NObj t, String key) {
-        return t.get(key, (Boolean) DEFAULTS.getOrDefault(key, false));
+        return t.get(key, Core.dflt(key) == null ? false : (Boolean) Core.dflt(key));
     }
 
     /** A spacing: the constant part plus the proportional part, in per cent of the given size. */

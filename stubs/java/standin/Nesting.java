@@ -171,16 +171,7 @@ final class Nesting {
     static void centre(NNode n) {
         NGraph g = nested(n);
         Geo.NRect r = Graphs.marginBounds(g, false);
-        int dx = n.x - (r.left + r.right) / 2, dy = n.y - (r.bottom + r.top) / 2;
-        for (NGraph s : tree(g)) {
-            for (NNode m : s.nodes) {
-                Graphs.moveTo(m, m.x + dx, m.y + dy);
-            }
-            for (NNode b : s.pathNodes) {
-                b.x += dx;
-                b.y += dy;
-            }
-        }
+        Graphs.shift(g, n.x - (r.left + r.right) / 2, n.y - (r.bottom + r.top) / 2);
     }
 
     /** Expands the nodes of g that navigate to a graph, into that graph's drawing; then those of the nested graphs. */
