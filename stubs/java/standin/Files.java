@@ -583,19 +583,6 @@ final class Files {
         return e.owner.get("ShowArrowHeads", false) && !e.owner.get("Undirected", false);
     }
 
-    /** The polygon of a node's shape, in per-mils of its box from its left-bottom corner. */
-    private static List<int[]> outline(NNode n) {
-        NObj shape = n.get("shape", null);
-        List<int[]> l = shape == null ? null : shape.get("Points", null);
-        if (l == null) {
-            l = new ArrayList<>();
-            for (int[] p : new int[][] {{0, 0}, {1000, 0}, {1000, 1000}, {0, 1000}}) {
-                l.add(p);
-            }
-        }
-        return l;
-    }
-
     /** Writes the graph as laid out to a PostScript file; answers a TSErrorCode value. */
     private static int writePostScript(NGraph g, String name) {
         if (name == null) {
@@ -774,7 +761,7 @@ final class Files {
         private void shape(NNode n, double w, double h, double ox, double oy) {
             double left = X(n.x) + ox - w * s / 2, bottom = Y(n.y) + oy - h * s / 2;
             String op = "newpath ";
-            for (int[] p : outline(n)) {
+            for (int[] p : Geometry.poly(n.get("shape", null))) {
                 b.append(op).append(f(left + p[0] * w * s / 1000)).append(' ').append(f(bottom + p[1] * h * s / 1000))
                     .append(op.equals("newpath ") ? " moveto" : " lineto");
                 op = " ";

@@ -582,9 +582,9 @@ final class Geometry {
         return (int) Math.round(hi == lo ? 500 : (v - lo) * 1000 / (hi - lo));
     }
 
-    /** The polygon of a shape: a rectangle until set. */
-    private static List<int[]> poly(NObj shape) {
-        List<int[]> l = shape.get("Points", null);
+    /** The polygon of a shape, in per-mils of its box from its left-bottom corner: a rectangle until set. */
+    static List<int[]> poly(NObj shape) {
+        List<int[]> l = shape == null ? null : shape.get("Points", null);
         return l != null ? l : standard(RECTANGLE);
     }
 
