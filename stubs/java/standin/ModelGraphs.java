@@ -346,10 +346,8 @@ final class ModelGraphs {
         // the model graph (or manager, its graphs and intergraph) is laid out with its drawings
         List<NObj> done = new ArrayList<>(List.of(o));
         if (o instanceof NMgr) {
-            done.addAll(((NMgr) o).graphs);
-            done.add(((NMgr) o).intergraph);
+            done.addAll(Graphs.graphs((NMgr) o));
         }
-        done.remove(null);
         for (NObj d : code == Layouts.OK ? done : List.<NObj>of()) {
             if (name.contains("Labels")) {
                 Graphs.labelsLaidOut(d);
@@ -628,12 +626,7 @@ final class ModelGraphs {
         Bridge.on("discardNavigationLinkFromNodeNative", c -> navigation(c.o(1)).remove(c.o(2)));
         Bridge.on("discardNavigationLinkFromEdgeNative", c -> navigation(c.o(1)).remove(c.o(2)));
         Bridge.on("hasNavigationLinksNative", c -> {
-            NMgr m = c.o(0, NMgr.class);
-            List<NGraph> gs = new ArrayList<>(m.graphs);
-            if (m.intergraph != null) {
-                gs.add(m.intergraph);
-            }
-            for (NGraph g : gs) {
+            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
                 if (!navigating(g.nodes).isEmpty() || !navigating(g.edges).isEmpty()) {
                     return true;
                 }
