@@ -567,12 +567,6 @@ final class Routes {
         return rect(l.x, l.y, l.w, l.h);
     }
 
-    private static void add(NObj list, Object e) {
-        if (list != null) {
-            ((NList) list).insertAfter(((NList) list).last, e);
-        }
-    }
-
     // ---- the handlers
 
     static void register() {
@@ -743,11 +737,13 @@ final class Routes {
         Bridge.on("buildConnectorIncidentEdgeListNative", c -> {
             NConnector k = c.o(0, NConnector.class);
             int dir = c.i(2);
+            List<NEdge> found = new ArrayList<>();
             for (NEdge e : k.owner == null ? new ArrayList<NEdge>() : Graphs.incident(k.owner)) {
                 if (dir != 1 && connector(e, false) == k || dir != 0 && connector(e, true) == k) {
-                    add(c.o(1), e);
+                    found.add(e);
                 }
             }
+            Nesting.fill(c.o(1), found);
             return null;
         });
         for (String n : new String[] {"LayoutSpecChange", "GeometryChange", "TopologyChange", "NeedsSaving"}) {
