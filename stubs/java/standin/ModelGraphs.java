@@ -205,15 +205,20 @@ final class ModelGraphs {
         return dg;
     }
 
+    /** Takes a drawing away from its model object. */
+    private static void forgetModel(NObj d) {
+        NObj m = (NObj) d.attrs.remove("model");
+        if (m != null) {
+            drawings(m).values().remove(d);
+        }
+    }
+
     /** Takes a drawing edge out of its graph and away from its model edge. */
     static void dropEdge(NEdge de) {
         if (de.owner != null) {
             Graphs.removeEdge(de.owner, de);
         }
-        NEdge me = (NEdge) de.attrs.remove("model");
-        if (me != null) {
-            drawings(me).values().remove(de);
-        }
+        forgetModel(de);
     }
 
     /** Takes a drawing node and its edges out of its graph and away from its model node. */
@@ -224,10 +229,7 @@ final class ModelGraphs {
         if (dn.owner != null) {
             Graphs.removeNode(dn.owner, dn);
         }
-        NNode mn = (NNode) dn.attrs.remove("model");
-        if (mn != null) {
-            drawings(mn).values().remove(dn);
-        }
+        forgetModel(dn);
     }
 
     /** Takes a drawing graph out of its manager and away from its model graph. */
@@ -235,10 +237,7 @@ final class ModelGraphs {
         if (dg.mgr != null) {
             Graphs.removeGraph(dg.mgr, dg);
         }
-        NGraph mg = (NGraph) dg.attrs.remove("model");
-        if (mg != null) {
-            drawings(mg).values().remove(dg);
-        }
+        forgetModel(dg);
     }
 
     /** Takes a model edge out of its graph with its drawings. */
