@@ -77,9 +77,9 @@ public final class TSColorIdentifier extends TSEnum {
     /**
      * count is raised by every constructor call, whether or not the color joins the chain.
      */
-    private static short count = 0;
-    private static TSColorIdentifier first = null;  // head of color identifiers chain
-    private static TSColorIdentifier last = null;  // tail of color identifiers chain
+    private static short count;
+    private static TSColorIdentifier first;  // head of color identifiers chain
+    private static TSColorIdentifier last;  // tail of color identifiers chain
 
     private static final String packageName = "com.ralrotro.jnilayout";
     private static final String ERROR_MESSAGE = "TSColorIdentifier invalid value: ";

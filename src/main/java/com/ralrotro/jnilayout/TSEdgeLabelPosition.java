@@ -31,9 +31,9 @@ public final class TSEdgeLabelPosition extends TSEnum {
                     TSEdgeLabelPosition.TS_LABEL_AWAY_FROM_LABEL,
                     true );
 
-    private static short count = 0;
-    private static TSEdgeLabelPosition first = null;
-    private static TSEdgeLabelPosition last = null;
+    private static short count;
+    private static TSEdgeLabelPosition first;
+    private static TSEdgeLabelPosition last;
 
     private static final String packageName = "com.ralrotro.jnilayout";
     private static final String ERROR_MESSAGE = "TSEdgeLabelPosition invalid value: ";

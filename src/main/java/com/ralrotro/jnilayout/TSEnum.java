@@ -45,8 +45,7 @@ public abstract class TSEnum {
 	
 	public String toString(){
 		
-		// Gives the subclass name and the text, such as a value with text "A" in a class X
-		// printing as "X.A".
-		return new StringBuffer().append(this.getClass().getName()).append(".").append(text).toString();
+		// Gives the text given to the constructor, such as "TS_DIRECTION_TOP_TO_BOTTOM".
+		return text;
 	}
 }

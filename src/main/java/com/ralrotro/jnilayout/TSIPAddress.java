@@ -27,6 +27,11 @@ public class TSIPAddress extends TSNativeObject {
 		// Wraps an existing C++ IP address; the int is the native pointer kept by the base class.
 		super(_pCppObj);
 	}
+	/** Creates a new C++ IP address. */
+	public TSIPAddress() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSIPAddress();
 	int  createNativeObject() {
 		return newTSIPAddress();

@@ -31,9 +31,9 @@ public final class TSLabelSelection extends TSEnum
     public static final TSLabelSelection nodeAndEdgeLabels   = new TSLabelSelection("TS_NODE_AND_EDGE_LABELS",6,true);
     public static final TSLabelSelection allLabels   = new TSLabelSelection("TS_ALL_LABELS",7,true);
     
-    private static short count = 0;
-    private static TSLabelSelection first = null;
-    private static TSLabelSelection last = null;
+    private static short count;
+    private static TSLabelSelection first;
+    private static TSLabelSelection last;
 
     /**
      * This accepts exactly the ordinals 0 through 7. Any other int returns false.

@@ -13,6 +13,13 @@ public class TSText extends TSNativeObject
         super( pCppObj );
     }
 
+    /** Creates a new native text object. */
+    public TSText()
+    {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
+
     
     private final native int newTSText();
 

@@ -2,8 +2,6 @@ package com.ralrotro.jnilayout;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -25,27 +23,14 @@ public class AddressGroupingTest {
         t = g.cTailor();
     }
 
-    /**
-     * TSIPAddress and TSText have no public constructor, unlike TSPoint: makes one the way such a
-     * constructor would, through the package's own createNativeObject.
-     */
-    private static <T extends TSNativeObject> T make(Class<T> c) throws Exception {
-        Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        TSNativeObject seed = (TSNativeObject) unsafe.getClass().getMethod("allocateInstance", Class.class)
-            .invoke(unsafe, c);
-        return c.getDeclaredConstructor(int.class).newInstance(seed.createNativeObject());
-    }
-
-    private static TSIPAddress address(String s) throws Exception {
-        TSIPAddress a = make(TSIPAddress.class);
+    private static TSIPAddress address(String s) {
+        TSIPAddress a = new TSIPAddress();
         assertTrue(a.setString(s));
         return a;
     }
 
-    private static String text(TSIPAddress a) throws Exception {
-        TSText s = make(TSText.class);
+    private static String text(TSIPAddress a) {
+        TSText s = new TSText();
         assertTrue(a.getString(s));
         return s.string();
     }
@@ -70,7 +55,7 @@ public class AddressGroupingTest {
     }
 
     @Test
-    public void twoSubnetsGiveTwoCircles() throws Exception {
+    public void twoSubnetsGiveTwoCircles() {
         assertTrue(t.addSubnetMask("10.1.1.0", "255.255.255.0"));
         assertTrue(t.addSubnetMask("10.1.2.0", "255.255.255.0"));
         assertFalse("a subnet is kept once", t.addSubnetMask("10.1.2.0", "255.255.255.0"));
@@ -83,7 +68,7 @@ public class AddressGroupingTest {
         TSSubnetMaskDList masks = new TSSubnetMaskDList();
         t.buildSubnetMaskList(masks);
         assertEquals(2, masks.length());
-        TSText s = make(TSText.class);
+        TSText s = new TSText();
         assertTrue(masks.subnetMaskInPosition(1).getNetworkPrefixString(s));
         assertEquals("10.1.2.0", s.string());
     }
@@ -110,7 +95,7 @@ public class AddressGroupingTest {
     }
 
     @Test
-    public void sameNetworkByClassAndUnderAMask() throws Exception {
+    public void sameNetworkByClassAndUnderAMask() {
         TSIPAddress x = address("192.168.1.5");
         TSIPAddress y = address("192.168.2.7");
         assertTrue(x.isClassC());
@@ -123,8 +108,8 @@ public class AddressGroupingTest {
         t.addSubnetMask("192.168.0.0", "255.255.0.0");
         TSSubnetMaskDList masks = new TSSubnetMaskDList();
         t.buildSubnetMaskList(masks);
-        TSIPAddress sx = make(TSIPAddress.class);
-        TSIPAddress sy = make(TSIPAddress.class);
+        TSIPAddress sx = new TSIPAddress();
+        TSIPAddress sy = new TSIPAddress();
         x.getSubnetAddress(sx, masks.subnetMaskInPosition(0));
         y.getSubnetAddress(sy, masks.subnetMaskInPosition(0));
         assertEquals("192.168.0.0", text(sx));
@@ -132,14 +117,14 @@ public class AddressGroupingTest {
     }
 
     @Test
-    public void anInvalidAddressStringIsRefused() throws Exception {
+    public void anInvalidAddressStringIsRefused() {
         TSIPAddress a = address("10.1.1.1");
         for (String bad : new String[] {"10.1.256.1", "10.1.1", "10.1.1.1.1", "a.b.c.d", "", "10..1.1"}) {
             assertFalse(bad, a.setString(bad));
             assertFalse(bad, n[0].cTailor().setIPAddress(bad));
         }
         assertEquals("10.1.1.1", text(a));
-        TSIPAddress kept = make(TSIPAddress.class);
+        TSIPAddress kept = new TSIPAddress();
         assertTrue(n[0].cTailor().getIPAddress(kept));
         assertEquals("10.1.1.1", text(kept));
         assertFalse("not ones then zeros", t.addSubnetMask("10.1.0.0", "255.0.255.0"));

@@ -20,7 +20,8 @@ public class EnumerationsTest {
         assertEquals(TSLayoutStyle.first(), walked.get(0));
         assertEquals(TSLayoutStyle.last(), walked.get(walked.size() - 1));
         TSFileCode ok = TSFileCode.val(TSFileCode.TS_FILE_NULL_INPUT);
-        assertSame(ok, TSFileCode.val(ok.toString()));
+        assertSame(ok, TSFileCode.val("TS_FILE_NULL_INPUT"));
+        assertSame(TSDirection.directionTopToBottom, TSDirection.val("TS_DIRECTION_TOP_TO_BOTTOM"));
         assertTrue(TSAlignment.isValid(TSAlignment.TS_RIGHT_ALIGNED));
         TSAlignment.check(TSAlignment.TS_LEFT_ALIGNED);
     }
@@ -38,6 +39,11 @@ public class EnumerationsTest {
         } catch (NoSuchElementException expected) {
         }
         assertEquals(3, TSAlignment.size());
+        // Values declared before the chain's own fields are still listed.
+        assertEquals(29, TSColorIdentifier.size());
+        assertSame(TSColorIdentifier.colorRed, TSColorIdentifier.val(TSColorIdentifier.TS_COLOR_RED));
+        assertEquals(8, TSLabelSelection.size());
+        assertEquals(3, TSEdgeLabelPosition.size());
     }
 
     @Test
