@@ -1002,27 +1002,21 @@ final class Routes {
             NGraph g = c.o(0, NMgr.class).intergraph;
             return g == null ? OK : layoutLabels(g, 3, false, null);
         });
-        Bridge.on("layoutLabelsOfDGraphMgrNative", c -> {
-            int code = OK;
-            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
-                code = Math.max(code, layoutLabels(g, 7, c.i(1) != 0, null));
-            }
-            return code;
-        });
-        Bridge.on("forceLayoutLabelsOfDGraphMgrNative", c -> {
-            int code = OK;
-            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
-                code = Math.max(code, layoutLabels(g, c.i(1), true, null));
-            }
-            return code;
-        });
-        Bridge.on("randomLayoutLabelsOfDGraphMgrNative", c -> {
-            int code = OK;
-            Random r = new Random(c.i(1));
-            for (NGraph g : Graphs.graphs(c.o(0, NMgr.class))) {
-                code = Math.max(code, layoutLabels(g, c.i(2), true, r));
-            }
-            return code;
-        });
+        Bridge.on("layoutLabelsOfDGraphMgrNative", c -> layoutLabels(c.o(0, NMgr.class), 7, c.i(1) != 0, null));
+        Bridge.on("forceLayoutLabelsOfDGraphMgrNative", c -> layoutLabels(c.o(0, NMgr.class), c.i(1), true, null));
+        Bridge.on("randomLayoutLabelsOfDGraphMgrNative", c -> layoutLabels(c.o(0, NMgr.class), c.i(2), true,
+            new Random(c.i(1))));
+    }
+
+    /** Lays out the labels of each graph of a manager; then the manager itself needs no label layout. */
+    private static int layoutLabels(NMgr m, int selection, boolean all, Random random) {
+        int code = OK;
+        for (NGraph g : Graphs.graphs(m)) {
+            code = Math.max(code, layoutLabels(g, selection, all, random));
+        }
+        if (code == OK) {
+            Graphs.labelsLaidOut(m);
+        }
+        return code;
     }
 }

@@ -56,8 +56,10 @@ public class LabelsTest {
         TSEdgeLabel e = ab.addLabel("edge", TSEdgeLabelPosition.TS_LABEL_OVERLAPS_EDGE);
         TSGraphLabel top = g.addLabel("graph", 0);
         assertTrue(g.needsNodeLabelLayout());
-        assertEquals(TSErrorCode.TS_RETURN_CODE_OK, g.layoutLabels(0));
+        TSDGraphMgr mg = (TSDGraphMgr) g.ownerGraphMgr(); // the manager lays out each of its graphs
+        assertEquals(TSErrorCode.TS_RETURN_CODE_OK, mg.layoutLabels(0));
         assertFalse(g.needsNodeLabelLayout());
+        assertFalse(mg.needsNodeLabelLayout());
         // below a (60 x 40 at the origin) by a gap of 4, labels being 16 high
         assertEquals("0,-32", centre(n));
         // at the middle of the edge between the sides of a and b
