@@ -20,9 +20,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class Constraints {
 
@@ -263,14 +265,18 @@ final class Constraints {
 
     /**
      * Hierarchical layout hook: changes the computed level of each node of g (0 = first level,
-     * in edge direction) so that the graph's level constraints hold.
+     * in edge direction) so that the graph's level constraints hold. Answers the nodes they hold.
      */
-    static void adjustLevels(NGraph g, Map<NNode, Integer> levels) {
+    static Set<NNode> adjustLevels(NGraph g, Map<NNode, Integer> levels) {
+        Set<NNode> held = new HashSet<>();
         for (Info k : byPriority(g)) {
             if (isLevel(k.type)) {
                 applyLevel(k, levels);
+                held.addAll(k.first);
+                held.addAll(k.second);
             }
         }
+        return held;
     }
 
     /**

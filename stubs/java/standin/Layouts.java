@@ -342,15 +342,8 @@ final class Layouts {
         for (NNode n : order) {
             at.put(n, at.size());
         }
-        for (NNode n : order) {
-            level.putIfAbsent(n, 0);
-            for (NEdge e : n.out) {
-                if (at.containsKey(e.to) && at.get(e.to) > at.get(n) && !nonLeveling(e)) {
-                    level.put(e.to, Math.max(level.getOrDefault(e.to, 0), level.get(n) + 1));
-                }
-            }
-        }
-        Constraints.adjustLevels(g, level);
+        push(order, at, level, Set.of());
+        push(order, at, level, Constraints.adjustLevels(g, level));
         List<List<NNode>> levels = new ArrayList<>();
         for (NNode n : order) {
             int l = level.get(n);
@@ -393,6 +386,18 @@ final class Layouts {
             pack(levels.get(i), levels.get(i + 1), comp, nodeSpacing, compSpacing);
         }
         Constraints.recordLevels(g, levels);
+    }
+
+    /** Puts each edge's target, but those held, on a later level than its source, in topological order. */
+    private static void push(List<NNode> order, Map<NNode, Integer> at, Map<NNode, Integer> level, Set<NNode> held) {
+        for (NNode n : order) {
+            level.putIfAbsent(n, 0);
+            for (NEdge e : n.out) {
+                if (at.containsKey(e.to) && at.get(e.to) > at.get(n) && !nonLeveling(e) && !held.contains(e.to)) {
+                    level.put(e.to, Math.max(level.getOrDefault(e.to, 0), level.get(n) + 1));
+                }
+            }
+        }
     }
 
     /**

@@ -100,6 +100,7 @@ public class ConstraintsTest {
         t.addOneNodeLevelConstraint(TS_CONSTRAINT_EXACT_LEVEL, a, 3, 1, "a deep, level 0 left empty");
         g.layout(0);
         assertEquals(3, level(a));
+        assertEquals("b follows a down", 4, level(b));
         t.discardAllLevelConstraints();
         t.addHigherNumberLevelConstraint(nodes(a), nodes(c), 1, 1, "a past c");
         g.layout(0);
