@@ -265,14 +265,51 @@ final class Folding {
         return true;
     }
 
+    /**
+     * Brings back a hidden edge whose ends are visible. An end folded away meanwhile is taken by its
+     * folder node, up to the nearest graph that both ends share, as fold does for visible edges.
+     */
     static boolean unhideEdge(NEdge e) {
         if (!hidden(e) || hidden(e.from) || hidden(e.to)) {
             return false;
         }
-        move(e, (NGraph) e.attrs.remove("hiddenFrom"));
+        NGraph to = (NGraph) e.attrs.remove("hiddenFrom");
+        List<NNode> a = folders(e.from), b = folders(e.to);
+        int i = a.size() - 1, j = b.size() - 1;
+        common:
+        for (int x = 0; x < a.size(); x++) {
+            for (int y = 0; y < b.size(); y++) {
+                if (a.get(x).owner == b.get(y).owner) {
+                    to = x + y == 0 ? to : a.get(x).owner;
+                    i = x;
+                    j = y;
+                    break common;
+                }
+            }
+        }
+        move(e, to);
         e.from.out.add(e);
         e.to.in.add(e);
+        foldEnd(e, a, i, true);
+        foldEnd(e, b, j, false);
         return true;
+    }
+
+    /** n, then while it lies in a fold graph, the folder node of that graph. */
+    private static List<NNode> folders(NNode n) {
+        List<NNode> r = new ArrayList<>(List.of(n));
+        for (NNode f = folderOf(n.owner); f != null; f = folderOf(f.owner)) {
+            r.add(f);
+        }
+        return r;
+    }
+
+    /** Reroutes one end of e through its folder nodes up to the given one, each noting it for unfold. */
+    private static void foldEnd(NEdge e, List<NNode> folders, int upTo, boolean fromEnd) {
+        for (int k = 0; k < upTo; k++) {
+            folders.get(k + 1).<List<Object[]>>get("rerouted", null).add(new Object[] {e, folders.get(k), fromEnd});
+            reroute(e, folders.get(k), folders.get(k + 1), fromEnd);
+        }
     }
 
     /** Unhides the given nodes, then the given edges and the hidden edges between visible nodes that touch them. */

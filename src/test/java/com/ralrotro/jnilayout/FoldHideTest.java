@@ -141,6 +141,11 @@ public class FoldHideTest {
         g.hide(new TSDNodeDList(), only, null, null);
         assertEquals(3, g.numberOfEdges());
         assertEquals(5, g.numberOfNodes());
+        TSDNode folder = g.fold(list(n[2], n[3]), false, null, null, false);
+        g.unhideAll();
+        assertEquals("the folder takes the edge's folded end", 1, folder.inDegree());
+        g.unfold(folder, null, null, false);
+        assertEquals(1, n[2].inDegree());
     }
 
     @Test
