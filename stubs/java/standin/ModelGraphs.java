@@ -85,9 +85,10 @@ final class ModelGraphs {
         return mg;
     }
 
+    /** The model node of a drawing node, made on first ask while the drawing is in a graph. */
     static NNode nodeOf(NNode dn) {
         NNode mn = dn.get("model", null);
-        if (mn == null) {
+        if (mn == null && dn.owner != null) {
             NGraph dg = home(dn.owner);
             mn = Graphs.addNode(graphOf(dg));
             dn.put("model", mn);
@@ -96,9 +97,10 @@ final class ModelGraphs {
         return mn;
     }
 
+    /** The model edge of a drawing edge, made on first ask while the drawing is in a graph. */
     static NEdge edgeOf(NEdge de) {
         NEdge me = de.get("model", null);
-        if (me == null) {
+        if (me == null && de.owner != null) {
             me = make("TSMEdge");
             connect(me, nodeOf(de.from), nodeOf(de.to));
             de.put("model", me);
@@ -448,6 +450,9 @@ final class ModelGraphs {
         Bridge.on("insertDrawingForMEdgeNative", c -> {
             NEdge me = c.o(0, NEdge.class);
             NEdge de = c.o(2, NEdge.class);
+            if (de.owner == null) {
+                connect(de, de.from, de.to);
+            }
             de.put("model", me);
             drawings(me).put(c.o(1, NGraph.class), de);
             return de;
@@ -474,14 +479,7 @@ final class ModelGraphs {
             me.copyFrom(from);
             return reconnect(me, from.from, from.to);
         });
-        Bridge.on("disconnectMEdgeNative", c -> {
-            NEdge me = c.o(0, NEdge.class);
-            if (me.owner == null) {
-                return false;
-            }
-            removeEdge(me);
-            return true;
-        });
+        Bridge.on("disconnectMEdgeNative", c -> Graphs.disconnect(c.o(0, NEdge.class)));
 
         Bridge.on("addNodeToMGraphNative", c -> Graphs.addNode(c.o(0, NGraph.class)));
         Bridge.on("addNodeToMGraphAndDrawingsNative", c -> {

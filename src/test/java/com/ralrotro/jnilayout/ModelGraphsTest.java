@@ -64,6 +64,17 @@ public class ModelGraphsTest {
         assertSame(drawn, plain.removeDrawableNode(g));
         assertEquals(2, g.numberOfNodes());
         assertNull(plain.drawableNode(g));
+        assertNull("a drawing out of its graph has no model", drawn.modelNode());
+        TSMEdge mab = ab.modelEdge();
+        assertSame(ab, mab.removeDrawableEdge(g));
+        assertNull(ab.modelEdge());
+        assertSame(ab, mab.insertDrawableEdge(g, ab));
+        assertSame(ab, mab.drawableEdge(g));
+        assertEquals(1, mg.numberOfEdges());
+        assertTrue(mab.disconnect());
+        assertTrue(mab.disconnected());
+        assertEquals(1, mg.numberOfDisconnectedEdges());
+        assertEquals("the drawing stays", 1, g.numberOfEdges());
 
         mg.discardNode(a.modelNode());
         assertEquals(1, g.numberOfNodes());
