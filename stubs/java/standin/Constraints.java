@@ -446,21 +446,11 @@ final class Constraints {
         });
         Bridge.on("getHLevelSizeNative", c -> {
             Geo.NRect r = rect(c.o(0, Level.class));
-            Geo.NSize s = c.o(1, Geo.NSize.class);
-            if (r != null) {
-                s.w = r.right - r.left;
-                s.h = r.top - r.bottom;
-            }
-            return r != null;
+            return r != null && c.o(1, Geo.NSize.class).set(r.width(), r.height());
         });
         Bridge.on("getHLevelCenterNative", c -> {
             Geo.NRect r = rect(c.o(0, Level.class));
-            Geo.NPoint p = c.o(1, Geo.NPoint.class);
-            if (r != null) {
-                p.x = Math.floorDiv(r.left + r.right, 2);
-                p.y = Math.floorDiv(r.bottom + r.top, 2);
-            }
-            return r != null;
+            return r != null && c.o(1, Geo.NPoint.class).set(r.cx(), r.cy());
         });
         Bridge.on("moveHLevelNative", c -> move(c.o(0, Level.class), c.i(1), c.i(2)));
         Bridge.on("moveHLevelBySizeNative",

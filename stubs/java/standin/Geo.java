@@ -28,6 +28,13 @@ final class Geo {
             x = ((NPoint) other).x;
             y = ((NPoint) other).y;
         }
+
+        /** Moves the point to (x, y); answers true, for the handlers that report it done. */
+        boolean set(int x, int y) {
+            this.x = x;
+            this.y = y;
+            return true;
+        }
     }
 
     static class NSize extends NObj {
@@ -48,6 +55,13 @@ final class Geo {
             super.copyFrom(other);
             w = ((NSize) other).w;
             h = ((NSize) other).h;
+        }
+
+        /** Sets the width and the height; answers true, for the handlers that report it done. */
+        boolean set(int w, int h) {
+            this.w = w;
+            this.h = h;
+            return true;
         }
     }
 

@@ -115,20 +115,14 @@ final class Geometry {
             pt(c, 0).y = c.i(1);
             return before;
         });
-        Bridge.on("movePointToNative", c -> moveTo(pt(c, 0), c.i(1), c.i(2)));
-        Bridge.on("movePointToPointNative", c -> moveTo(pt(c, 0), pt(c, 1).x, pt(c, 1).y));
-        Bridge.on("movePointNative", c -> moveTo(pt(c, 0), pt(c, 0).x + c.i(1), pt(c, 0).y + c.i(2)));
-        Bridge.on("movePointBySizeNative", c -> moveTo(pt(c, 0), pt(c, 0).x + sz(c, 1).w, pt(c, 0).y + sz(c, 1).h));
+        Bridge.on("movePointToNative", c -> pt(c, 0).set(c.i(1), c.i(2)));
+        Bridge.on("movePointToPointNative", c -> pt(c, 0).set(pt(c, 1).x, pt(c, 1).y));
+        Bridge.on("movePointNative", c -> pt(c, 0).set(pt(c, 0).x + c.i(1), pt(c, 0).y + c.i(2)));
+        Bridge.on("movePointBySizeNative", c -> pt(c, 0).set(pt(c, 0).x + sz(c, 1).w, pt(c, 0).y + sz(c, 1).h));
         Bridge.on("distanceSquareToPointNative", c -> square(pt(c, 0), pt(c, 1)));
         Bridge.on("distanceToPointNative", c -> Math.sqrt(square(pt(c, 0), pt(c, 1))));
-        Bridge.on("setZeroPointNative", c -> moveTo(pt(c, 0), 0, 0));
+        Bridge.on("setZeroPointNative", c -> pt(c, 0).set(0, 0));
         Bridge.on("isZeroPointNative", c -> pt(c, 0).x == 0 && pt(c, 0).y == 0);
-    }
-
-    private static Object moveTo(Geo.NPoint p, int x, int y) {
-        p.x = x;
-        p.y = y;
-        return null;
     }
 
     private static double square(Geo.NPoint p, Geo.NPoint q) {
@@ -146,21 +140,15 @@ final class Geometry {
             Bridge.on("getSize" + n + "Native", c -> sz(c, 0).h);
             Bridge.on("setSize" + n + "Native", c -> sz(c, 0).h = c.i(1));
         }
-        Bridge.on("setSizeNative", c -> size(sz(c, 0), c.i(1), c.i(2)));
-        Bridge.on("resizeSizeNative", c -> size(sz(c, 0), sz(c, 0).w + c.i(1), sz(c, 0).h + c.i(2)));
-        Bridge.on("resizeSizeToSizeNative", c -> size(sz(c, 0), sz(c, 0).w + sz(c, 1).w, sz(c, 0).h + sz(c, 1).h));
-        Bridge.on("scaleSizeNative", c -> size(sz(c, 0), (int) Math.round(sz(c, 0).w * c.d(1)),
+        Bridge.on("setSizeNative", c -> sz(c, 0).set(c.i(1), c.i(2)));
+        Bridge.on("resizeSizeNative", c -> sz(c, 0).set(sz(c, 0).w + c.i(1), sz(c, 0).h + c.i(2)));
+        Bridge.on("resizeSizeToSizeNative", c -> sz(c, 0).set(sz(c, 0).w + sz(c, 1).w, sz(c, 0).h + sz(c, 1).h));
+        Bridge.on("scaleSizeNative", c -> sz(c, 0).set((int) Math.round(sz(c, 0).w * c.d(1)),
             (int) Math.round(sz(c, 0).h * c.d(1))));
         Bridge.on("getSizeAreaNative", c -> sz(c, 0).w * sz(c, 0).h);
         Bridge.on("getSizeDiagonalNative", c -> Math.round(Math.hypot(sz(c, 0).w, sz(c, 0).h)));
-        Bridge.on("setZeroSizeNative", c -> size(sz(c, 0), 0, 0));
+        Bridge.on("setZeroSizeNative", c -> sz(c, 0).set(0, 0));
         Bridge.on("isZeroSizeNative", c -> sz(c, 0).w == 0 && sz(c, 0).h == 0);
-    }
-
-    private static Object size(Geo.NSize s, int w, int h) {
-        s.w = w;
-        s.h = h;
-        return null;
     }
 
     /**
@@ -276,7 +264,7 @@ final class Geometry {
             Geo.NPoint p = pt(c, 1);
             int x = Math.max(r.left, Math.min(r.right, p.x)), y = Math.max(r.bottom, Math.min(r.top, p.y));
             boolean moved = x != p.x || y != p.y;
-            moveTo(p, x, y);
+            p.set(x, y);
             return moved;
         });
         Bridge.on("closestSideToPointNative", c -> {
@@ -436,9 +424,9 @@ final class Geometry {
         Bridge.on("inverseTransformYNative", c -> Math.round(map(c.o(0), 1, true, c.i(1))));
         for (boolean inverse : new boolean[] {false, true}) {
             String n = inverse ? "inverseTransform" : "transform";
-            Bridge.on(n + "PointNative", c -> moveTo(pt(c, 2), (int) Math.round(map(c.o(0), 0, inverse, pt(c, 1).x)),
+            Bridge.on(n + "PointNative", c -> pt(c, 2).set((int) Math.round(map(c.o(0), 0, inverse, pt(c, 1).x)),
                 (int) Math.round(map(c.o(0), 1, inverse, pt(c, 1).y))));
-            Bridge.on(n + "SizeNative", c -> size(sz(c, 2), (int) Math.round(Math.abs(sz(c, 1).w * scale(c.o(0), 0, inverse))),
+            Bridge.on(n + "SizeNative", c -> sz(c, 2).set((int) Math.round(Math.abs(sz(c, 1).w * scale(c.o(0), 0, inverse))),
                 (int) Math.round(Math.abs(sz(c, 1).h * scale(c.o(0), 1, inverse)))));
             Bridge.on(n + "RectNative", c -> {
                 Geo.NRect r = rc(c, 1);
@@ -544,8 +532,8 @@ final class Geometry {
         Bridge.on("getShapeCurrentInnerRectNative", c -> {
             Geo.NRect r = rc(c, 1);
             inner(c.o(0), r);
-            moveTo(pt(c, 2), r.cx(), r.cy());
-            return size(sz(c, 3), r.width(), r.height());
+            pt(c, 2).set(r.cx(), r.cy());
+            return sz(c, 3).set(r.width(), r.height());
         });
         // the bounding rect is sized and placed so that the shape's inner rect falls on the one given
         Bridge.on("fitBoundingRectToInnerShapeRectNative", c -> {

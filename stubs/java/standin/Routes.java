@@ -232,12 +232,6 @@ final class Routes {
         return true;
     }
 
-    private static boolean fill(NObj point, int x, int y) {
-        ((Geo.NPoint) point).x = x;
-        ((Geo.NPoint) point).y = y;
-        return true;
-    }
-
     // ---- connectors and the points labels and connectors are attached to
 
     /** An edge's connector at one end, while it is on the node at that end. */
@@ -365,7 +359,7 @@ final class Routes {
             return false;
         }
         int[] p = port(n, side, index);
-        return fill(pt, n.x + n.w * p[0] / 1000, n.y + n.h * p[1] / 1000);
+        return pt.set(n.x + n.w * p[0] / 1000, n.y + n.h * p[1] / 1000);
     }
 
     /** Turns a node's ports by the given degrees, each to the side a quarter turn takes it to. */
@@ -637,7 +631,7 @@ final class Routes {
                 NEdge e = c.o(0, NEdge.class);
                 int[] p = end(e, from);
                 NNode at = from ? e.from : e.to;
-                return p != null && fill(c.o(1), c.b(2) ? p[0] : p[0] - at.x, c.b(2) ? p[1] : p[1] - at.y);
+                return p != null && c.o(1, Geo.NPoint.class).set(c.b(2) ? p[0] : p[0] - at.x, c.b(2) ? p[1] : p[1] - at.y);
             });
         }
         // the rect of its route from its from point through its bends to its to point
@@ -697,7 +691,7 @@ final class Routes {
         Bridge.on("getConnectorCenterNative", c -> {
             NConnector k = c.o(0, NConnector.class);
             boolean rel = c.b(2) && k.owner != null;
-            return fill(c.o(1), rel ? k.x - k.owner.x : k.x, rel ? k.y - k.owner.y : k.y);
+            return c.o(1, Geo.NPoint.class).set(rel ? k.x - k.owner.x : k.x, rel ? k.y - k.owner.y : k.y);
         });
         Bridge.on("getConnectorOffsetNative", c -> {
             NConnector k = c.o(0, NConnector.class);
@@ -911,7 +905,7 @@ final class Routes {
         Bridge.on("getLabelCenterNative", c -> {
             NLabel l = c.o(0, NLabel.class);
             follow(l);
-            fill(c.o(1), l.x, l.y);
+            c.o(1, Geo.NPoint.class).set(l.x, l.y);
             Graphs.map(view(l, c.b(2)), c.o(1, Geo.NPoint.class), false);
             return true;
         });
