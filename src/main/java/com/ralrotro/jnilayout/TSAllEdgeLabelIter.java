@@ -11,6 +11,13 @@ public class TSAllEdgeLabelIter extends TSSListIter
     super(pCppObj);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSAllEdgeLabelIter()
+  {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
 
   private final native int newTSAllEdgeLabelIter();
   /**

@@ -17,6 +17,12 @@ public class TSConnectorIter extends TSSListIter {
         super( pointer );
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSConnectorIter() {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
+
     /* public interface */
 
     private final native int newTSConnectorIter( );

@@ -6,6 +6,9 @@ package com.ralrotro.jnilayout;
 public class TSDEdgeIter extends TSDListIter
 {
   protected TSDEdgeIter(int pcppobj) {super(pcppobj);}
+
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSDEdgeIter() {super(); setFactoryIndex(TSJavaFactory.addJavaObject(this));}
   private final native int newTSDEdgeIter();
   int createNativeObject(){return this.newTSDEdgeIter();}
 

@@ -15,6 +15,13 @@ public class TSDGraphIter extends TSDListIter
 	{
     	super(idx); 
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSDGraphIter()
+	{
+    	super();
+    	setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	
     private final native int newTSDGraphIter();
     

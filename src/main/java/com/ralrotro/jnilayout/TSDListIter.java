@@ -15,6 +15,13 @@ public abstract class TSDListIter extends TSNativeObject {
     }
 
     /**
+     * Creates a new native iterator.
+     */
+    protected TSDListIter() {
+        super();
+    }
+
+    /**
      * Moves the iterator the given number of elements forward.
      */
     public abstract void increment(int toIncrement);

@@ -8,6 +8,12 @@ public class TSDNodeIter extends TSDListIter {
     protected TSDNodeIter(int topLevelCppObjID) {
         super( topLevelCppObjID ); 
     }
+
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSDNodeIter() {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
     // ============================================================ HIDDEN
     private final native int newTSDNodeIter(); 
 

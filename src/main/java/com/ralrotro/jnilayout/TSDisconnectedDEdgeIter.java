@@ -15,6 +15,13 @@ public class TSDisconnectedDEdgeIter extends TSDListIter
         super( aCppObj );
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSDisconnectedDEdgeIter()
+    {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
+
     /** Allocates an iterator initialized without any disconnected edges. */
     private final native int newTSDisconnectedDEdgeIter();
 

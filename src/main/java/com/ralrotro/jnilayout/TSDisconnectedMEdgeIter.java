@@ -15,6 +15,13 @@ public class TSDisconnectedMEdgeIter extends TSDListIter
         super( aCppObj );
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSDisconnectedMEdgeIter()
+    {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
+
     /** Allocates an iterator initialized without any disconnected medges. */
     private final native int newTSDisconnectedMEdgeIter();
 

@@ -14,6 +14,12 @@ protected TSEdgeDrawingIter(int cppObj) {
     super(cppObj);
 }
 
+/** Creates a new native iterator; init must run before it is used. */
+public TSEdgeDrawingIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+}
+
 
 private final native int newTSEdgeDrawingIter();
   /**

@@ -19,6 +19,12 @@ protected TSEdgeIter(int cppObj) {
     super(cppObj);
 }
 
+/** Creates a new native iterator; init must run before it is used. */
+public TSEdgeIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+}
+
 
 
 private final native int newTSEdgeIter();

@@ -15,6 +15,12 @@ public class TSEdgeLabelIter extends TSSListIter {
       super(p);
    }
 
+   /** Creates a new native iterator; init must run before it is used. */
+   public TSEdgeLabelIter() {
+      super();
+      setFactoryIndex(TSJavaFactory.addJavaObject(this));
+   }
+
 
    /**
     * Creates and initializes a new C++ TSEdgeLabelIter object and

@@ -10,6 +10,13 @@ public class TSEdgeVisiblePointDListIter extends TSNativeObject {
         super(pCppObj);
 	}
 
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSEdgeVisiblePointDListIter()
+	{
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
+
     /**
      * Creates the native entity backing this object.
      *

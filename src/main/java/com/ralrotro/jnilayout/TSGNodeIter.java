@@ -16,6 +16,13 @@ public class TSGNodeIter extends TSDListIter
         super(cppObj);
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSGNodeIter()
+    {
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
+
     /*********************************************************************
      *
      * Creates the native iterator and returns its handle.

@@ -17,6 +17,13 @@ public class TSGraphDrawingIter extends TSSListIter
         super( index_ );
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSGraphDrawingIter()
+    {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
+
     
     private final native int newTSGraphDrawingIter();
 

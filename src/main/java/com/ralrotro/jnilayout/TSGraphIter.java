@@ -17,6 +17,13 @@ public class TSGraphIter extends TSDListIter
         super( index_ );
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSGraphIter()
+    {
+        super();
+        setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
+    }
+
     
     private final native int newTSGraphIter();
 

@@ -12,6 +12,12 @@ public class TSGraphLabelIter extends TSSListIter {
     protected TSGraphLabelIter(int factoryIndex) {
         super(factoryIndex);
     }
+
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSGraphLabelIter() {
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
 	
 	private final native int newTSGraphLabelIter();
 	

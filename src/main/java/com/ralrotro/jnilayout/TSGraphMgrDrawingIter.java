@@ -14,6 +14,12 @@ public class TSGraphMgrDrawingIter extends TSSListIter {
         super(pCppObj);
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSGraphMgrDrawingIter() {
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
+
     /**
      Creates a C++ object.
               

@@ -18,6 +18,12 @@ public class TSHConstraintEdgeDListIter extends TSDListIter {
         super(cppobj);
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSHConstraintEdgeDListIter() {
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
+
     private final native int newTSHConstraintEdgeDListIter();
 
     /**

@@ -19,6 +19,12 @@ public class TSHConstraintFirstNodeDListIter extends TSDListIter {
         super(cppobj);
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSHConstraintFirstNodeDListIter() {
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
+
     private final native int newTSHConstraintFirstNodeDListIter();
 
     /**

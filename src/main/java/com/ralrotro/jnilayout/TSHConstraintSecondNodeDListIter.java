@@ -20,6 +20,12 @@ public class TSHConstraintSecondNodeDListIter extends TSDListIter {
         super(cppobj);
     }
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSHConstraintSecondNodeDListIter() {
+        super();
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
+
     private final native int newTSHConstraintSecondNodeDListIter();
 
     /**

@@ -17,6 +17,12 @@ public class TSInAndOutDEdgeIter extends TSSListIter {
 		// walk to TSSListIter.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutDEdgeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutDEdgeIter();
 	int  createNativeObject() {
 		return newTSInAndOutDEdgeIter();

@@ -17,6 +17,12 @@ public class TSInAndOutDNodeIter extends TSSListIter {
 		// and out edges.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutDNodeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutDNodeIter();
 	int  createNativeObject() {
 		return newTSInAndOutDNodeIter();

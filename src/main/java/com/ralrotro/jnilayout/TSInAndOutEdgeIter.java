@@ -16,6 +16,12 @@ public class TSInAndOutEdgeIter extends TSSListIter {
 		// Wraps an existing C++ iterator handle for the in and out edges of a general node.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutEdgeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutEdgeIter();
 	int  createNativeObject() {
 		return newTSInAndOutEdgeIter();

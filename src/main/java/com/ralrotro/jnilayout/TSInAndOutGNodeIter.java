@@ -17,6 +17,12 @@ public class TSInAndOutGNodeIter extends TSSListIter {
 		// out edges.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutGNodeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutGNodeIter();
 	int  createNativeObject() {
 		return newTSInAndOutGNodeIter();

@@ -16,6 +16,12 @@ public class TSInAndOutMEdgeIter extends TSSListIter {
 		// Wraps an existing C++ iterator handle for the in and out edges of a TSMNode.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutMEdgeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutMEdgeIter();
 	int  createNativeObject() {
 		return newTSInAndOutMEdgeIter();

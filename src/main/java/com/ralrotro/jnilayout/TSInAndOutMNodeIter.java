@@ -17,6 +17,12 @@ public class TSInAndOutMNodeIter extends TSSListIter {
 		// out edges.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutMNodeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutMNodeIter();
 	int  createNativeObject() {
 		return newTSInAndOutMNodeIter();

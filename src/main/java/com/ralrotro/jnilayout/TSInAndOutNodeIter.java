@@ -17,6 +17,12 @@ public class TSInAndOutNodeIter extends TSSListIter {
 		// out edges.
 		super(_pTSSListIter);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSInAndOutNodeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	private final native int  newTSInAndOutNodeIter();
 	int  createNativeObject() {
 		return newTSInAndOutNodeIter();

@@ -13,6 +13,12 @@ public class TSInDEdgeIter extends TSSListIter {
     super(cppObject);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSInDEdgeIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
 
   /*-----------------------------------------------------------------------------------+
   | Constructor creates native object.

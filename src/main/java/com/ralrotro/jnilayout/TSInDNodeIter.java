@@ -13,6 +13,12 @@ public class TSInDNodeIter extends TSSListIter {
     super(cppObject);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSInDNodeIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
 
   /*-----------------------------------------------------------------------------------+
   | Constructor creates native object.

@@ -8,6 +8,12 @@ public class TSLabelIter extends TSSListIter {
       super(pCppObj);
    }
 
+   /** Creates a new native iterator; init must run before it is used. */
+   public TSLabelIter() {
+      super();
+      setFactoryIndex(TSJavaFactory.addJavaObject(this));
+   }
+
    private final native int newTSLabelIter();
 
    int createNativeObject() {

@@ -10,6 +10,12 @@ public class TSMEdgeIter extends TSDListIter {
 		super(pCppObj);
 	}
 
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSMEdgeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
+
     
     private final native int newTSMEdgeIter();
   

@@ -12,6 +12,13 @@ package com.ralrotro.jnilayout;
       // Wraps an existing native iterator handle without allocating a new one.
       super(pCppObj);
     }
+
+    /** Creates a new native iterator; init must run before it is used. */
+    public TSMGraphIter()
+    {
+      super();
+      setFactoryIndex(TSJavaFactory.addJavaObject(this));
+    }
     
     // object creation method invocation
     

@@ -14,6 +14,12 @@ public class TSMNodeIter extends TSDListIter {
     super(factoryIndex);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSMNodeIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
   private final native int newTSMNodeIter();
 
   @Override

@@ -13,6 +13,12 @@ public class TSNodeDrawingIter extends TSSListIter {
 		super(nativePtr);
 	}
 
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSNodeDrawingIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
+
 	private final native int newTSNodeDrawingIter();
 
 	int createNativeObject() {

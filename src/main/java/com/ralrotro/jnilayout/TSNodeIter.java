@@ -9,6 +9,12 @@ public class TSNodeIter extends TSDListIter {
 		super(nativePtr);
 	}
 
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSNodeIter() {
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
+
 	private final native int newTSNodeIter();
 
 	int createNativeObject() {

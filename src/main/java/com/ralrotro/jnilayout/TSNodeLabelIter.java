@@ -8,6 +8,12 @@ public class TSNodeLabelIter extends TSSListIter {
     super(pObj);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSNodeLabelIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
 
   /**
    * @hidden

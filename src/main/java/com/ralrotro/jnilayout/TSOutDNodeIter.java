@@ -13,6 +13,13 @@ public class TSOutDNodeIter
 	{
 		super(cppObj);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSOutDNodeIter()
+	{
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	
 	// Creates the native peer object
 	private final native int newTSOutDNodeIter();

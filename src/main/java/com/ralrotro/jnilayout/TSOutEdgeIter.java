@@ -13,6 +13,13 @@ public class TSOutEdgeIter
 	{
 		super(cppObj);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSOutEdgeIter()
+	{
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	
 	// Creates the native peer object
 	private final native int newTSOutEdgeIter();

@@ -13,6 +13,13 @@ public class TSOutMEdgeIter
 	{
 		super(cppObj);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSOutMEdgeIter()
+	{
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	
 	// Creates the native peer object
 	private final native int newTSOutMEdgeIter();

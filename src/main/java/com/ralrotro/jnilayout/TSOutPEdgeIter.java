@@ -13,6 +13,12 @@ public class TSOutPEdgeIter extends TSSListIter {
     super(ptr);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSOutPEdgeIter() {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
   /**
    * Allocates a fresh native out-edge iterator and returns its handle as an int.
    */

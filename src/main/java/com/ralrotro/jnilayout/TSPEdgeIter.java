@@ -16,6 +16,12 @@ protected TSPEdgeIter(int objID) {
   super(objID);
 }
 
+/** Creates a new native iterator; init must run before it is used. */
+public TSPEdgeIter() {
+  super();
+  setFactoryIndex(TSJavaFactory.addJavaObject(this));
+}
+
 private final native int newTSPEdgeIter();
 
 int createNativeObject() {

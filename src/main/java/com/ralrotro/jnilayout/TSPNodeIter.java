@@ -10,6 +10,13 @@ public class TSPNodeIter extends TSDListIter{
 	{
 		super(cppObjParam);
 	}
+
+	/** Creates a new native iterator; init must run before it is used. */
+	public TSPNodeIter()
+	{
+		super();
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
+	}
 	
 	private final native int newTSPNodeIter();
 	

@@ -13,6 +13,13 @@ public class TSPathEdgeIter extends TSNativeObject
     super(pCppObj);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSPathEdgeIter()
+  {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
     
   private native final int newTSPathEdgeIter();
     

@@ -13,6 +13,13 @@ public class TSPathNodeIter extends TSNativeObject
     super(pCppObj);
   }
 
+  /** Creates a new native iterator; init must run before it is used. */
+  public TSPathNodeIter()
+  {
+    super();
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
+  }
+
   
   private native final int newTSPathNodeIter();
     

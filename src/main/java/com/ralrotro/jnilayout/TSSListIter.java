@@ -15,6 +15,13 @@ public abstract class TSSListIter extends TSNativeObject {
     }
 
     /**
+     * Creates a new native iterator.
+     */
+    protected TSSListIter() {
+        super();
+    }
+
+    /**
      * Moves the iterator the given number of elements forward.
      */
     public abstract void increment(int toIncrement);
