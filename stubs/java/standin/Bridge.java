@@ -50,6 +50,7 @@ public final class Bridge {
         Constraints.register();
         Nesting.register();
         Files.register();
+        Iters.register();
     }
 
     private Bridge() {

@@ -874,7 +874,7 @@ final class Routes {
     }
 
     /** The nodes, edges and graph of a graph whose labels are of the kinds given as bits (1 graph, 2 node, 4 edge). */
-    private static List<NObj> owners(NGraph g, int kinds) {
+    static List<NObj> owners(NGraph g, int kinds) {
         List<NObj> r = new ArrayList<>();
         if ((kinds & 1) != 0) {
             r.add(g);
