@@ -26,13 +26,12 @@ public final class TSAlignment extends TSEnum
 
 
     /**
-     * Created with isList false, so centerAligned is never linked into the first()/next() chain:
-     * val, iterator and elements never return it, and val(0) or val("TS_CENTER_ALIGNED") throws.
+     * First value added to the chain, so first() returns centerAligned.
      */
-    static final public TSAlignment centerAligned = new TSAlignment("TS_CENTER_ALIGNED", TS_CENTER_ALIGNED, false); 
+    static final public TSAlignment centerAligned = new TSAlignment("TS_CENTER_ALIGNED", TS_CENTER_ALIGNED, true); 
 
     /**
-     * First value added to the chain, so first() returns leftAligned.
+     * Second value added to the chain.
      */
     static final public TSAlignment leftAligned = new TSAlignment("TS_LEFT_ALIGNED", TS_LEFT_ALIGNED, true); 
 
@@ -40,8 +39,7 @@ public final class TSAlignment extends TSEnum
     
 
     /**
-     * Counts every constructed value, listed or not, so size() is 3 while the chain walked by val
-     * and iterator holds only 2.
+     * Counts every constructed value, listed or not, so size() is 3.
      */
     static private short count; 
 
@@ -66,7 +64,7 @@ public final class TSAlignment extends TSEnum
 
         
     /**
-     * Accepts all three ordinals, including center, even though val(int) cannot find center.
+     * Accepts all three ordinals, including center.
      */
     public static boolean isValid(int value)
     { 
@@ -185,7 +183,7 @@ public final class TSAlignment extends TSEnum
      */
     static public void check(int value) throws IllegalArgumentException
     {
-        // Unlike val, this covers center as well, since isValid lists all three ordinals.
+        // This covers center as well, since isValid lists all three ordinals.
         if (!isValid(value))
         {
             throw new IllegalArgumentException(ERROR_MESSAGE + value);

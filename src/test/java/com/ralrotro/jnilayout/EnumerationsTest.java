@@ -28,8 +28,9 @@ public class EnumerationsTest {
 
     @Test
     public void walkFollowsTheLinkedValuesOnly() {
-        // The center value is made outside the chain, so the walk yields the other two.
+        // Every value is linked, the center value first.
         TSAlignmentIterator it = TSAlignment.iterator();
+        assertSame(TSAlignment.centerAligned, it.next());
         assertSame(TSAlignment.leftAligned, it.next());
         assertSame(TSAlignment.rightAligned, it.next());
         assertFalse(it.hasNext());
