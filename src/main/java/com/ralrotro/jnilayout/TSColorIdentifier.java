@@ -40,11 +40,10 @@ public final class TSColorIdentifier extends TSEnum {
     public static final int TS_COLOR_WHITE         = 28;
 
     /**
-     * Black is built with inList false, so its constructor does not link it into the first/last
-     * chain, while every other color passes true. Lookups that walk the chain therefore never
-     * reach black.
+     * Every color is built with inList true, so its constructor links it into the first/last
+     * chain. Lookups that walk the chain therefore reach every color, black included.
      */
-    public static final TSColorIdentifier colorBlack     = new TSColorIdentifier ("TS_COLOR_BLACK", TS_COLOR_BLACK, false);
+    public static final TSColorIdentifier colorBlack     = new TSColorIdentifier ("TS_COLOR_BLACK", TS_COLOR_BLACK, true);
     public static final TSColorIdentifier colorBlue      = new TSColorIdentifier ("TS_COLOR_BLUE", TS_COLOR_BLUE, true);
     public static final TSColorIdentifier colorRed       = new TSColorIdentifier ("TS_COLOR_RED", TS_COLOR_RED, true);
     public static final TSColorIdentifier colorGreen     = new TSColorIdentifier ("TS_COLOR_GREEN", TS_COLOR_GREEN, true);
