@@ -33,10 +33,9 @@ public final class TSConstraintType extends TSEnum {
     /**
      * Constants are built in declaration order, and each visible one is linked after the previous,
      * so this order is the walk order of first(), next() and iterator(). This first constant
-     * passes false, so it is never linked: first() starts at constraintMaxLevel, and val(...)
-     * throws for it even though isValid(0) returns true.
+     * passes true like the others, so first() starts at constraintMinLevel.
      */
-    public static final TSConstraintType constraintMinLevel = new TSConstraintType("TS_CONSTRAINT_MIN_LEVEL", TS_CONSTRAINT_MIN_LEVEL, false);
+    public static final TSConstraintType constraintMinLevel = new TSConstraintType("TS_CONSTRAINT_MIN_LEVEL", TS_CONSTRAINT_MIN_LEVEL, true);
     public static final TSConstraintType constraintMaxLevel = new TSConstraintType("TS_CONSTRAINT_MAX_LEVEL", TS_CONSTRAINT_MAX_LEVEL, true);
     public static final TSConstraintType constraintExactLevel = new TSConstraintType("TS_CONSTRAINT_EXACT_LEVEL", TS_CONSTRAINT_EXACT_LEVEL, true);
     public static final TSConstraintType constraintLowestLevel = new TSConstraintType("TS_CONSTRAINT_LOWEST_LEVEL", TS_CONSTRAINT_LOWEST_LEVEL, true);
@@ -74,8 +73,8 @@ public final class TSConstraintType extends TSEnum {
      *         valid value of this enumeration.
      */
     public static boolean isValid(int val) {
-        // This accepts exactly the integers 0 to 17, including TS_CONSTRAINT_MIN_LEVEL, which is
-        // not reachable through val(int). A new constant must be added here as well.
+        // This accepts exactly the integers 0 to 17, including TS_CONSTRAINT_MIN_LEVEL.
+        // A new constant must be added here as well.
         if ( val != TS_CONSTRAINT_MIN_LEVEL && val != TS_CONSTRAINT_MAX_LEVEL
              && val != TS_CONSTRAINT_EXACT_LEVEL && val != TS_CONSTRAINT_LOWEST_LEVEL
              && val != TS_CONSTRAINT_HIGHEST_LEVEL && val != TS_CONSTRAINT_LEFTMOST
@@ -160,8 +159,8 @@ public final class TSConstraintType extends TSEnum {
      * Returns the enum literal with the given internal value.
      */
     public static TSConstraintType val(int ord) {
-        // This scans only the linked literals, so an ord that passes isValid can still throw here,
-        // for example 0.
+        // This scans only the linked literals, so an ord that passes isValid can still throw here
+        // if its constant is not linked.
         TSEnum literal = first();
         while (literal != null) {
             if (ord == literal.ord) {
