@@ -12,10 +12,10 @@ public final class TSControlStatus extends TSEnum {
     public static final int TS_CONTROL_FINISHED = 3;
 
     /**
-     * The false flag keeps controlNotStarted out of the linked chain: first() is controlStarted,
-     * iteration yields three values, and val("TS_CONTROL_NOT_STARTED") or val(0) throws.
+     * Every constant is linked into the chain: first() is controlNotStarted and iteration
+     * yields four values.
      */
-    public static final TSControlStatus controlNotStarted = new TSControlStatus("TS_CONTROL_NOT_STARTED", TS_CONTROL_NOT_STARTED, false);
+    public static final TSControlStatus controlNotStarted = new TSControlStatus("TS_CONTROL_NOT_STARTED", TS_CONTROL_NOT_STARTED, true);
     public static final TSControlStatus controlStarted = new TSControlStatus("TS_CONTROL_STARTED", TS_CONTROL_STARTED, true);
     public static final TSControlStatus controlCancelled = new TSControlStatus("TS_CONTROL_CANCELLED", TS_CONTROL_CANCELLED, true);
     public static final TSControlStatus controlFinished = new TSControlStatus("TS_CONTROL_FINISHED", TS_CONTROL_FINISHED, true);
@@ -38,7 +38,7 @@ public final class TSControlStatus extends TSEnum {
      *         valid value of this enumeration.
      */
     public static boolean isValid(int val) {
-        // This accepts 0 to 3, including TS_CONTROL_NOT_STARTED, which val(int) cannot return.
+        // This accepts 0 to 3, including TS_CONTROL_NOT_STARTED.
         if ( val != TS_CONTROL_NOT_STARTED && val != TS_CONTROL_STARTED && val != TS_CONTROL_CANCELLED && val != TS_CONTROL_FINISHED) {
             return false;
         }
@@ -94,8 +94,7 @@ public final class TSControlStatus extends TSEnum {
         if (name == null) {
             throw new NoSuchElementException("com.ralrotro.jnilayout.TSControlStatus.null does not exist");
         }
-        // This is a linear, case-sensitive scan from first(). The unlinked constant is never
-        // found.
+        // This is a linear, case-sensitive scan from first().
         TSEnum literal = first();
         while (literal != null) {
             if (name.equals(literal.toString())) {
@@ -110,7 +109,7 @@ public final class TSControlStatus extends TSEnum {
      * Returns the enum literal with the given internal value.
      */
     public static TSControlStatus val(int ord) {
-        // Only linked literals are compared, so val(0) throws even though isValid(0) is true.
+        // Only linked literals are compared.
         TSEnum literal = first();
         while (literal != null) {
             if (ord == literal.ord) {
