@@ -21,7 +21,7 @@ public final class TSDirection extends TSEnum
     //  Public Constants
     //-----------------
 
-    public static final TSDirection directionLeftToRight = new TSDirection( "TS_DIRECTION_LEFT_TO_RIGHT", TS_DIRECTION_LEFT_TO_RIGHT, false );
+    public static final TSDirection directionLeftToRight = new TSDirection( "TS_DIRECTION_LEFT_TO_RIGHT", TS_DIRECTION_LEFT_TO_RIGHT, true );
     public static final TSDirection directionBottomToTop = new TSDirection( "TS_DIRECTION_BOTTOM_TO_TOP", TS_DIRECTION_BOTTOM_TO_TOP, true );
     public static final TSDirection directionRightToLeft = new TSDirection( "TS_DIRECTION_RIGHT_TO_LEFT", TS_DIRECTION_RIGHT_TO_LEFT, true );
     public static final TSDirection directionTopToBottom = new TSDirection( "TS_DIRECTION_TOP_TO_BOTTOM", TS_DIRECTION_TOP_TO_BOTTOM, true );
@@ -47,7 +47,7 @@ public final class TSDirection extends TSEnum
     }
 
     /**
-     * Counts every constructed value, linked or not. Here that is 5, one more than the values
+     * Counts every constructed value, linked or not. Here that is 5, the same as the values
      * reachable through first()/next().
      */
     public static int size()
@@ -109,8 +109,7 @@ public final class TSDirection extends TSEnum
     }
 
     /**
-     * Checks the raw int range only, so it accepts all five ordinals, including the one val(int)
-     * cannot find.
+     * Checks the raw int range only, so it accepts all five ordinals.
      */
     public static void check( int aOrdinal )
         throws IllegalArgumentException
