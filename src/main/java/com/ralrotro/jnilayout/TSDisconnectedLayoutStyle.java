@@ -13,8 +13,7 @@ public final class TSDisconnectedLayoutStyle extends TSEnum
 
     public static final int TS_DISCONNECTED_PACK = 0;
     /**
-     * Of the two styles, only this one is linked, so it is the only value first() and val() can
-     * return.
+     * Both styles are linked, so first() and val() can return either value.
      */
     public static final int TS_DISCONNECTED_TILE = 1;
 
@@ -22,7 +21,7 @@ public final class TSDisconnectedLayoutStyle extends TSEnum
     //-----------------
 
     /** The different components are packed together. */
-    public static final TSDisconnectedLayoutStyle disconnectedPack = new TSDisconnectedLayoutStyle( "TS_DISCONNECTED_PACK", TS_DISCONNECTED_PACK, false );
+    public static final TSDisconnectedLayoutStyle disconnectedPack = new TSDisconnectedLayoutStyle( "TS_DISCONNECTED_PACK", TS_DISCONNECTED_PACK, true );
     /** The different components are tiled separately from each other. */
     public static final TSDisconnectedLayoutStyle disconnectedTile = new TSDisconnectedLayoutStyle( "TS_DISCONNECTED_TILE", TS_DISCONNECTED_TILE, true );
 
@@ -43,7 +42,7 @@ public final class TSDisconnectedLayoutStyle extends TSEnum
     }
 
     /**
-     * Returns 2 here, counting both styles, even though iteration reaches only one.
+     * Returns 2 here, counting both styles.
      */
     public static int size()
     {
@@ -78,8 +77,7 @@ public final class TSDisconnectedLayoutStyle extends TSEnum
     }
 
     /**
-     * Only linked values are scanned, so val(TS_DISCONNECTED_PACK) throws even though check()
-     * accepts 0.
+     * Only linked values are scanned; both styles are linked.
      */
     public static TSDisconnectedLayoutStyle val( int aOrdinal )
     {
