@@ -31,7 +31,7 @@ public final class TSDisconnectedPackingStyle extends TSEnum
     //  Public Constants
     //-----------------
 
-    public static final TSDisconnectedPackingStyle disconnectedPackTowardsUpperLeft = new TSDisconnectedPackingStyle( "TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT", TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT, false );
+    public static final TSDisconnectedPackingStyle disconnectedPackTowardsUpperLeft = new TSDisconnectedPackingStyle( "TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT", TS_DISCONNECTED_PACK_TOWARDS_UPPER_LEFT, true );
     public static final TSDisconnectedPackingStyle disconnectedPackTowardsLowerLeft = new TSDisconnectedPackingStyle( "TS_DISCONNECTED_PACK_TOWARDS_LOWER_LEFT", TS_DISCONNECTED_PACK_TOWARDS_LOWER_LEFT, true );
     public static final TSDisconnectedPackingStyle disconnectedPackTowardsUpperRight = new TSDisconnectedPackingStyle( "TS_DISCONNECTED_PACK_TOWARDS_UPPER_RIGHT", TS_DISCONNECTED_PACK_TOWARDS_UPPER_RIGHT, true );
     public static final TSDisconnectedPackingStyle disconnectedPackTowardsLowerRight = new TSDisconnectedPackingStyle( "TS_DISCONNECTED_PACK_TOWARDS_LOWER_RIGHT", TS_DISCONNECTED_PACK_TOWARDS_LOWER_RIGHT, true );
@@ -57,7 +57,7 @@ public final class TSDisconnectedPackingStyle extends TSEnum
     }
 
     /**
-     * Returns 5, counting the unlinked upper-left value, while iteration yields 4.
+     * Returns 5, the number of values, which iteration also yields.
      */
     public static int size()
     {
@@ -65,7 +65,7 @@ public final class TSDisconnectedPackingStyle extends TSEnum
     }
 
     /**
-     * Returns the first linked value, lower-left, not upper-left with ordinal 0.
+     * Returns the first linked value, upper-left with ordinal 0.
      */
     public static TSDisconnectedPackingStyle first()
     {
@@ -96,8 +96,8 @@ public final class TSDisconnectedPackingStyle extends TSEnum
     }
 
     /**
-     * A linear scan over linked values only. For example, val(0) throws NoSuchElementException
-     * even though check(0) passes.
+     * A linear scan over linked values only. For example, val(0) returns the upper-left value,
+     * matching check(0).
      */
     public static TSDisconnectedPackingStyle val( int aOrdinal )
     {
