@@ -27,7 +27,7 @@ public final class TSDisconnectedTilingStyle extends TSEnum
     //  Public Constants
     //-----------------
 
-    public static final TSDisconnectedTilingStyle disconnectedTileToGrid = new TSDisconnectedTilingStyle( "TS_DISCONNECTED_TILE_TO_GRID", TS_DISCONNECTED_TILE_TO_GRID, false );
+    public static final TSDisconnectedTilingStyle disconnectedTileToGrid = new TSDisconnectedTilingStyle( "TS_DISCONNECTED_TILE_TO_GRID", TS_DISCONNECTED_TILE_TO_GRID, true );
     public static final TSDisconnectedTilingStyle disconnectedTileToRows = new TSDisconnectedTilingStyle( "TS_DISCONNECTED_TILE_TO_ROWS", TS_DISCONNECTED_TILE_TO_ROWS, true );
     public static final TSDisconnectedTilingStyle disconnectedTileToColumns = new TSDisconnectedTilingStyle( "TS_DISCONNECTED_TILE_TO_COLUMNS", TS_DISCONNECTED_TILE_TO_COLUMNS, true );
 
@@ -49,7 +49,7 @@ public final class TSDisconnectedTilingStyle extends TSEnum
     }
 
     /**
-     * Returns 3, counting the unlinked grid value, while iteration yields 2.
+     * Returns 3, the number of values yielded by iteration.
      */
     public static int size()
     {
@@ -57,7 +57,7 @@ public final class TSDisconnectedTilingStyle extends TSEnum
     }
 
     /**
-     * Returns the rows style, because grid is not linked.
+     * Returns the grid style, the first linked value.
      */
     public static TSDisconnectedTilingStyle first()
     {
@@ -87,7 +87,7 @@ public final class TSDisconnectedTilingStyle extends TSEnum
     }
 
     /**
-     * Searches linked values only, so val(TS_DISCONNECTED_TILE_TO_GRID) throws.
+     * Searches linked values only.
      */
     public static TSDisconnectedTilingStyle val( int aOrdinal )
     {
