@@ -36,11 +36,11 @@ public final class TSEdgeConnection extends TSEnum
 
 
 	/**
-	 * connectedEdges is built with addToList false, so it is counted by size() but never linked
+	 * connectedEdges is built with addToList true, so it is counted by size() and linked
 	 * into the first/next chain.
 	 */
 	public final static TSEdgeConnection connectedEdges
-		= new TSEdgeConnection ("TS_CONNECTED_EDGES", 0, false);
+		= new TSEdgeConnection ("TS_CONNECTED_EDGES", 0, true);
 	/**
 	 * Declaration order matters: these constructors run during static initialization and build the
 	 * list in textual order.
@@ -88,7 +88,7 @@ public final class TSEdgeConnection extends TSEnum
 			last = this;
 		}
 
-		// Counts every instance, listed or not, so size() returns 3 while the chain holds only 2.
+		// Counts every instance, listed or not.
 		count ++;
 	}
 
@@ -120,8 +120,7 @@ public final class TSEdgeConnection extends TSEnum
 		if (s == null)
 			throw new NoSuchElementException(packageName + ".TSEdgeConnection.null does not exist");
 
-		// Only instances on the chain are searched, so val("TS_CONNECTED_EDGES") throws
-		// NoSuchElementException.
+		// Only instances on the chain are searched.
 		for (TSEnum tse = first(); tse != null; tse = tse.next())
 		{
 			if (s.equals(tse.toString()))
@@ -139,8 +138,7 @@ public final class TSEdgeConnection extends TSEnum
 	 */
 	public static TSEdgeConnection val(int i)
 	{
-		// Same chain walk as val(String): val(0) throws although 0 passes isValid, while val(1)
-		// and val(2) succeed.
+		// Same chain walk as val(String).
 		for (TSEnum tse = first(); tse != null; tse = tse.next())
 		{
 			if (i == (int)tse.ord)
