@@ -31,7 +31,7 @@ public final class TSEdgeDirection extends TSEnum
    /** 
     * The constant that represents in edges.
     */
-   public final static TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", 0, false);
+   public final static TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", 0, true);
 
    /**
     * The constant that represents out edges.
@@ -45,13 +45,13 @@ public final class TSEdgeDirection extends TSEnum
 
    
    /**
-    * Counts every value created, listed or not, so size() is 3 here while only two values are
+    * Counts every value created, listed or not, so size() is 3 here and all three values are
     * reachable from first().
     */
    private static short count;
    /**
-    * Holds the head of the listed chain only; inEdges is created with isListed false, so first()
-    * is outEdges, not value 0.
+    * Holds the head of the listed chain only; inEdges is created with isListed true, so first()
+    * is inEdges, value 0.
     */
    private static TSEdgeDirection first;
    private static TSEdgeDirection last;
@@ -137,8 +137,7 @@ private TSEdgeDirection(String name, int ordinal, boolean isListed) {
       if (name == null)
          throw new NoSuchElementException(packageName + "." + "TSEdgeDirection." + name + " does not exist");
 
-      // Only listed values are searched, so val("TS_IN_EDGES") throws even though isValid(0)
-      // returns true.
+      // Only listed values are searched; all values of this enum are listed.
       for (TSEnum tse = first(); tse != null; tse = tse.next())
          if (name.equals(tse.toString()))
             return (TSEdgeDirection)tse;
@@ -156,8 +155,7 @@ private TSEdgeDirection(String name, int ordinal, boolean isListed) {
     */
    public static TSEdgeDirection val(int ordinal) {
 
-      // Linear walk over the listed chain; val(0) throws because the value with ordinal 0 is
-      // unlisted.
+      // Linear walk over the listed chain, which holds every value of this enum.
       for (TSEnum tse = first(); tse != null; tse = tse.next())
          if (ordinal == tse.ord)
             return (TSEdgeDirection)tse;
