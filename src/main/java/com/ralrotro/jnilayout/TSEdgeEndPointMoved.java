@@ -35,7 +35,7 @@ public final class TSEdgeEndPointMoved extends TSEnum
    /** 
     * Java does not support enumerations, but we can simulate them.
     */
-   public final static TSEdgeEndPointMoved edgeFromEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_FROM_ENDPOINT_MOVED", 0, false);
+   public final static TSEdgeEndPointMoved edgeFromEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_FROM_ENDPOINT_MOVED", 0, true);
 
    /** 
     * Java does not support enumerations, but we can simulate them.
@@ -49,12 +49,11 @@ public final class TSEdgeEndPointMoved extends TSEnum
 
    
    /**
-    * Counts every value created, including the unlisted edgeFromEndpointMoved, so size() is 3 but
-    * only two are iterable.
+    * Counts every value created, so size() is 3 and all three are iterable.
     */
    private static short count;
    /**
-    * Head of the listed chain; since value 0 is created unlisted, first() is edgeToEndpointMoved.
+    * Head of the listed chain; first() is edgeFromEndpointMoved.
     */
    private static TSEdgeEndPointMoved first;
    private static TSEdgeEndPointMoved last;
@@ -138,7 +137,7 @@ private TSEdgeEndPointMoved(String name, int ordinal, boolean isListed) {
       if (name == null)
          throw new NoSuchElementException(packageName + "." + "TSEdgeEndPointMoved." + name + " does not exist");
 
-      // Only listed values are found; asking for TS_EDGE_FROM_ENDPOINT_MOVED by name throws.
+      // Only listed values are found; every value, TS_EDGE_FROM_ENDPOINT_MOVED included, is listed.
       for (TSEnum tse = first(); tse != null; tse = tse.next())
          if (name.equals(tse.toString()))
             return (TSEdgeEndPointMoved)tse;
@@ -156,7 +155,7 @@ private TSEdgeEndPointMoved(String name, int ordinal, boolean isListed) {
     */
    public static TSEdgeEndPointMoved val(int ordinal) {
 
-      // Ordinal 0 is valid by isValid but unlisted, so val(0) throws NoSuchElementException.
+      // Every ordinal accepted by isValid is listed, so val(0) through val(2) are found.
       for (TSEnum tse = first(); tse != null; tse = tse.next())
          if (ordinal == tse.ord)
             return (TSEdgeEndPointMoved)tse;
