@@ -13,13 +13,13 @@ public final class TSEdgeLabelPosition extends TSEnum {
     public static final int TS_LABEL_AWAY_FROM_LABEL = 2;
 
     /**
-     * Built with linked set to false, so first(), val() and the iterator never return it, while
-     * isValid() and check() still accept its ordinal 0.
+     * Built with linked set to true, so first(), val() and the iterator return it, and
+     * isValid() and check() accept its ordinal 0.
      */
     public static final TSEdgeLabelPosition labelOverlapsEdge =
             new TSEdgeLabelPosition( "TS_LABEL_OVERLAPS_EDGE",
                     TSEdgeLabelPosition.TS_LABEL_OVERLAPS_EDGE,
-                    false );
+                    true );
 
     public static final TSEdgeLabelPosition labelTouchesEdge =
             new TSEdgeLabelPosition( "TS_LABEL_TOUCHES_EDGE",
@@ -120,8 +120,7 @@ public final class TSEdgeLabelPosition extends TSEnum {
 
 
     /**
-     * Unlike isValid(), this only finds linked values, so an ordinal can pass check() and still
-     * throw here.
+     * Unlike isValid(), this only finds linked values.
      */
     public static TSEdgeLabelPosition val( int ordinal )
     {
