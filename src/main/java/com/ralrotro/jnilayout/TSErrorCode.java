@@ -85,11 +85,11 @@ public final class TSErrorCode extends TSEnum {
     public static final TSErrorCode returnCodeOk = new TSErrorCode
         ("TS_RETURN_CODE_OK",
          TS_RETURN_CODE_OK,
-         false);
+         true);
 
     /**
-     * Warning is the first linked constant because OK is built with the flag set to false, so
-     * first() is warning and lookups by name or id never find OK.
+     * Warning is linked right after OK, which is built with the flag set to true, so
+     * first() is OK and lookups by name or id find it.
      */
     public static final TSErrorCode returnCodeWarning = new TSErrorCode
         ("TS_RETURN_CODE_WARNING",
@@ -217,8 +217,8 @@ public final class TSErrorCode extends TSEnum {
             }
             last = this;
         }
-        // The counter goes up for every constant, linked or not, so size() returns 16 while only
-        // 15 constants can be reached through the list.
+        // The counter goes up for every constant, linked or not, so size() returns 16 and all
+        // 16 constants can be reached through the list.
         ++count;
     }
 
@@ -278,7 +278,7 @@ public final class TSErrorCode extends TSEnum {
      * Returns the enumeration copy with this id.
      */
     public static TSErrorCode val(int id) {
-        // Linear walk over the linked constants; val(0) throws because the OK constant is not
+        // Linear walk over the linked constants; val(0) returns the OK constant because it is
         // linked.
         TSEnum e = TSErrorCode.first();
 
@@ -312,7 +312,7 @@ public final class TSErrorCode extends TSEnum {
      * value.  Throws an exception if the value passed is invalid.
      */
     public static void check(int val) throws IllegalArgumentException {
-        // Uses the switch in isValid, not the list, so check(0) passes even though val(0) throws.
+        // Uses the switch in isValid, not the list, so check(0) passes just as val(0) succeeds.
         if (!TSErrorCode.isValid(val)) {
             throw new IllegalArgumentException(ERROR_MESSAGE + val);
         }
