@@ -61,11 +61,11 @@ public final class TSFileCode extends TSEnum {
     public static final TSFileCode fileOk = new TSFileCode
        ("TS_FILE_OK",
         TS_FILE_OK,
-        false);
+        true);
 
     /**
-     * fileOk is built with the flag set to false, so this is the first linked constant and the
-     * head returned by first().
+     * fileOk is built with the flag set to true, so it is the first linked constant and the
+     * head returned by first(); this constant follows it.
      */
     public static final TSFileCode fileCouldNotOpen = new TSFileCode
        ("TS_FILE_COULD_NOT_OPEN",
@@ -148,8 +148,7 @@ public final class TSFileCode extends TSEnum {
             }
             last = this;
         }
-        // Counted even when not linked, so size() returns 7 while only 6 constants can be reached
-        // through the list.
+        // Counted even when not linked; all 7 constants are linked, so size() matches the list.
         ++count;
     }
 
@@ -205,8 +204,7 @@ public final class TSFileCode extends TSEnum {
     public static TSFileCode val(int id) {
     TSEnum e = TSFileCode.first();
     while (e != null) {
-        // Matches on the int given to the constructor; val(0) throws because fileOk is not in the
-        // list.
+        // Matches on the int given to the constructor; val(0) returns fileOk.
         if (id == e.ord) {
             return((TSFileCode)e);
         }
@@ -235,7 +233,7 @@ public final class TSFileCode extends TSEnum {
      * value.  Throws an exception if the value passed is invalid.
      */
     public static void check(int val) throws IllegalArgumentException {
-    // Checks against the switch, so 0 passes here even though val(0) finds no constant.
+    // Checks against the switch, so 0 passes here and val(0) finds fileOk.
     if (!TSFileCode.isValid(val)) {
         throw new IllegalArgumentException(ERROR_MESSAGE + val);
       }
