@@ -22,7 +22,7 @@ public final class TSHandleLocation extends TSEnum {
 	/**
 	 * The top left handle.
 	 */
-	public static final TSHandleLocation topLeftHandle = new TSHandleLocation("TS_TOP_LEFT_HANDLE", 0, false);
+	public static final TSHandleLocation topLeftHandle = new TSHandleLocation("TS_TOP_LEFT_HANDLE", 0, true);
 	/**
 	 * The top center handle.
 	 */
@@ -112,8 +112,7 @@ public final class TSHandleLocation extends TSEnum {
 			last = this;
 		}
 		
-		// count includes unlisted instances, so size() is 9 while only 8 are reachable by
-		// iteration.
+		// count includes unlisted instances as well as listed ones.
 		count++;
 	}
 	
@@ -150,8 +149,7 @@ public final class TSHandleLocation extends TSEnum {
 	}
 	
 	/**
-	 * Linear walk of the listed chain; ordinal 0 throws here even though isValid(0) is true,
-	 * because the top left handle is not listed.
+	 * Linear walk of the listed chain.
 	 */
 	public static TSHandleLocation val(int ordinal) {
 		TSEnum ts_enum = first();
@@ -176,7 +174,7 @@ public final class TSHandleLocation extends TSEnum {
 	} 
 	
 	/**
-	 * Validates only the numeric range through isValid, so 0 passes here even though val(0) fails.
+	 * Validates only the numeric range through isValid.
 	 */
 	public static void check(int value) throws IllegalArgumentException {
 		if (!isValid(value))
