@@ -89,6 +89,12 @@ public class ObjectHandlesTest {
             assertEquals(i, s.pop());
         }
         assertTrue(s.isEmpty());
+        // a stack made above the shrink floor shrinks on its last pop and still takes a push
+        TSIntStack big = new TSIntStack(2000);
+        big.push(1);
+        big.pop();
+        big.push(2);
+        assertEquals(2, big.pop());
         try {
             s.pop();
             fail("an empty stack popped");
