@@ -24,7 +24,7 @@ public final class TSIterDirection extends TSEnum {
    * The first iterator direction.
    */
   public static final TSIterDirection forwardIter =
-      new TSIterDirection("TS_FORWARD_ITER", TS_FORWARD_ITER, false); //$NON-NLS-1$
+      new TSIterDirection("TS_FORWARD_ITER", TS_FORWARD_ITER, true); //$NON-NLS-1$
 
   /**
    * The second iterator direction.
@@ -82,8 +82,8 @@ public final class TSIterDirection extends TSEnum {
     // instances are built.
     super(ordinalName, ordinal);
 
-    // Only instances created with isLast true are linked into the chain. The forward instance is
-    // built with false.
+    // Only instances created with isLast true are linked into the chain. Both static instances are
+    // built with true.
     if (isLast) {
       if (first == null) {
         first = this;
