@@ -60,9 +60,9 @@ public final class TSJavaFactory {
    * @return the deleted object's old handle.
    */
   static int delJavaObject(final int objId) {
-    // init must have run first. Otherwise objects is null and synchronizing on it throws
+    // init must have run first. Otherwise objects is null and accessing it throws
     // NullPointerException.
-    synchronized (objects) {
+    synchronized (TSManager.gate) {
       // The bounds check alone does not reject deleting a slot that is already empty. Doing so
       // lowers count again and stores the index twice.
       if (objId < 0 || objId >= objects.length) {
@@ -89,21 +89,19 @@ public final class TSJavaFactory {
     Object result;
     // A handle that is in range but has been deleted throws NullPointerException instead of
     // returning null.
-    if (objId < 0 || objId >= objects.length) {
-      TSSystem.debug(1,
+    synchronized (TSManager.gate) {
+      if (objId < 0 || objId >= objects.length) {
+        TSSystem.debug(1,
+            "TSJavaFactory.getJavaObject error " + objId + " not in [0, " + objects.length + "]"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        throw new ArrayIndexOutOfBoundsException(
           "TSJavaFactory.getJavaObject error " + objId + " not in [0, " + objects.length + "]"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-      throw new ArrayIndexOutOfBoundsException(
-        "TSJavaFactory.getJavaObject error " + objId + " not in [0, " + objects.length + "]"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-    } else {
-      synchronized (objects) {
-        if (objects[objId] == null) {
-          TSSystem.debug(1,
-              "TSJavaFactory.getJavaObject null object at " + objId); //$NON-NLS-1$
-          throw new NullPointerException(
+      } else if (objects[objId] == null) {
+        TSSystem.debug(1,
             "TSJavaFactory.getJavaObject null object at " + objId); //$NON-NLS-1$
-        } else {
-          result = objects[objId];
-        }
+        throw new NullPointerException(
+          "TSJavaFactory.getJavaObject null object at " + objId); //$NON-NLS-1$
+      } else {
+        result = objects[objId];
       }
     }
     return result;
@@ -120,7 +118,7 @@ public final class TSJavaFactory {
       throw new RuntimeException("Depositing null objects in the factory is illegal"); //$NON-NLS-1$
     }
     int objId;
-    synchronized (objects) {
+    synchronized (TSManager.gate) {
       objId = indexManager.getIndex();
       // New indices arrive one at a time, so the index is never greater than the length and one
       // expansion is enough. Example: length 500 and inc 0 gives a new length of 1000.
