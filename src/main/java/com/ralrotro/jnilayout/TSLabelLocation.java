@@ -52,7 +52,7 @@ public final class TSLabelLocation extends TSEnum {
                    v == (int)TS_LABEL_LOCATION_INVALID);
    }
 
-   public static final TSLabelLocation labelLocationTop = new TSLabelLocation("TS_LABEL_LOCATION_TOP", 0, false);
+   public static final TSLabelLocation labelLocationTop = new TSLabelLocation("TS_LABEL_LOCATION_TOP", 0, true);
    public static final TSLabelLocation labelLocationCenter = new TSLabelLocation("TS_LABEL_LOCATION_CENTER", 1, true);
    public static final TSLabelLocation labelLocationBottom = new TSLabelLocation("TS_LABEL_LOCATION_BOTTOM", 2, true);
    public static final TSLabelLocation labelLocationDontCare = new TSLabelLocation("TS_LABEL_LOCATION_DONT_CARE", 3, true);
