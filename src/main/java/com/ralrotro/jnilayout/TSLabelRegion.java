@@ -16,11 +16,11 @@ public final class TSLabelRegion extends TSEnum {
     public static final int TS_LABEL_REGION_CENTER = 5;
     public static final int TS_LABEL_REGION_INVALID = 6;
     /**
-     * Built with isPublic false, so it adds to size() but cannot be found by
-     * val("TS_LABEL_REGION_ABOVE") or val(0), and iteration starts at labelRegionBelow.
+     * Built with isPublic true, so it adds to size() and can be found by
+     * val("TS_LABEL_REGION_ABOVE") or val(0), and iteration starts at labelRegionAbove.
      */
     public static final TSLabelRegion labelRegionAbove = new TSLabelRegion(
-            "TS_LABEL_REGION_ABOVE", TS_LABEL_REGION_ABOVE, false);
+            "TS_LABEL_REGION_ABOVE", TS_LABEL_REGION_ABOVE, true);
     public static final TSLabelRegion labelRegionBelow = new TSLabelRegion(
             "TS_LABEL_REGION_BELOW", TS_LABEL_REGION_BELOW, true);
     public static final TSLabelRegion labelRegionLeft = new TSLabelRegion(
@@ -62,7 +62,8 @@ public final class TSLabelRegion extends TSEnum {
     }
 
     /**
-     * Links in declaration order, making the list below, left, right, dont-care, center, invalid.
+     * Links in declaration order, making the list above, below, left, right, dont-care, center,
+     * invalid.
      */
     private TSLabelRegion(String name, int ord, boolean isPublic) {
         super(name, ord);
@@ -76,7 +77,7 @@ public final class TSLabelRegion extends TSEnum {
             }
             last = this;
         }
-        // Incremented for all instances, so size() reports 7 though iteration yields 6.
+        // Incremented for all instances, so size() reports 7 and iteration yields 7.
         ++count;
     }
 
@@ -109,8 +110,8 @@ public final class TSLabelRegion extends TSEnum {
     }
 
     /**
-     * Looks only at linked constants; an ordinal that isValid accepts can still throw here, as 0
-     * does.
+     * Looks only at linked constants; every ordinal that isValid accepts is linked, 0
+     * included.
      */
     static public TSLabelRegion val(int ord) {
         for (TSEnum tse = first(); tse != null; tse = tse.next())
