@@ -19,10 +19,10 @@ public final class TSLabelSelection extends TSEnum
     public static final int TS_ALL_LABELS             = 7; // graph, node and edge labels
     
     /**
-     * noLabels is the only instance built with linkIn false. The constructor therefore never
-     * chains it into the first/last/next links, but it still increments count.
+     * noLabels is built with linkIn true like the others. The constructor therefore
+     * chains it into the first/last/next links, and it increments count.
      */
-    public static final TSLabelSelection noLabels   = new TSLabelSelection("TS_NO_LABELS",0,false);
+    public static final TSLabelSelection noLabels   = new TSLabelSelection("TS_NO_LABELS",0,true);
     public static final TSLabelSelection graphLabels   = new TSLabelSelection("TS_GRAPH_LABELS",1,true);
     public static final TSLabelSelection nodeLabels   = new TSLabelSelection("TS_NODE_LABELS",2,true);
     public static final TSLabelSelection edgeLabels   = new TSLabelSelection("TS_EDGE_LABELS",3,true);
