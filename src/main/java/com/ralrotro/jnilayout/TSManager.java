@@ -285,8 +285,6 @@ public final class TSManager {
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (RNI_SYMMETRIC_LIBRARY);
             } else if (isUnixJVM()) {
-                // On this branch there is no tree library, so TREE_STYLE alone loads nothing
-                // beyond the base library.
                 if(((styles & HIERARCHICAL_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (UNIX_JNI_HIERARCHICAL_LIBRARY);
@@ -299,6 +297,9 @@ public final class TSManager {
                 if(((styles & SYMMETRIC_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (UNIX_JNI_SYMMETRIC_LIBRARY);
+                if(((styles & TREE_STYLE) != 0) ||
+                     ((styles & ALL_STYLES) != 0))
+                    System.loadLibrary (UNIX_JNI_TREE_LIBRARY);
             } else {
                 if(((styles & HIERARCHICAL_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
@@ -312,8 +313,7 @@ public final class TSManager {
                 if(((styles & SYMMETRIC_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (JNI_SYMMETRIC_LIBRARY);
-                // Only this branch loads a tree library. The Microsoft branch has no tree library
-                // constant.
+                // The Microsoft branch loads no tree library; it has no tree library constant.
                 if(((styles & TREE_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (JNI_TREE_LIBRARY);
