@@ -72,8 +72,8 @@ public final class TSMultiEdgeMode extends TSEnum {
      */
     private TSMultiEdgeMode(String id, int ord, boolean newVal) {
         // count rises for every constructed value, but only values built with newVal true are
-        // linked into the first/last chain. With the constants below, size() is 4 while iteration
-        // sees 3 values.
+        // linked into the first/last chain. With the constants below, size() is 4 and iteration
+        // sees all 4 values.
         super(id, ord);
 
         if (newVal) {
@@ -135,8 +135,8 @@ public final class TSMultiEdgeMode extends TSEnum {
 
         TSEnum v;
 
-        // Only chained values are searched. TS_MULTI_EDGE_MODE_NOTHING is built with newVal false,
-        // so val("TS_MULTI_EDGE_MODE_NOTHING") and val(0) both throw.
+        // Only chained values are searched. All constants below are built with newVal true,
+        // so each of them can be found here.
         for (v = first(); v != null; v = v.next()) {
             if (id.equals(v.toString())) {
                 return (TSMultiEdgeMode) v;
@@ -233,7 +233,7 @@ public final class TSMultiEdgeMode extends TSEnum {
      */
     public static final TSMultiEdgeMode multiEdgeModeNothing =
 new TSMultiEdgeMode("TS_MULTI_EDGE_MODE_NOTHING", 
-TS_MULTI_EDGE_MODE_NOTHING,false);
+TS_MULTI_EDGE_MODE_NOTHING,true);
 
     /**
      * Multiple edges can overlap.
