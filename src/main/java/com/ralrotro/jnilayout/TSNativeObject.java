@@ -95,6 +95,13 @@ public abstract class TSNativeObject implements Cloneable {
     }
 
     /**
+     * @return int	The native pointer, which equals compares.
+     */
+    public int hashCode()    {
+        return pCppObj;
+    }
+
+    /**
      * @return String	The object's string value.
      */
     public String toString()    {

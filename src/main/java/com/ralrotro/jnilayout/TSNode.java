@@ -436,8 +436,8 @@ public class TSNode extends TSGraphObject {
      * @return int	The node's hash-code.
      */
     public int     hashCode()    {
-        // Uses the identity hash from Object, while equals compares native pointers. Two wrappers
-        // of one native node can therefore be equal yet hash differently.
+        // TSNativeObject hashes the native pointer, which equals compares, so wrappers of one
+        // native node hash alike.
         return super.hashCode();
     }
 
