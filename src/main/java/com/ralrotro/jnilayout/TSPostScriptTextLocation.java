@@ -11,11 +11,11 @@ public final class TSPostScriptTextLocation extends TSEnum {
 	public static final int TS_POST_SCRIPT_TEXT_UNDERNEATH  = 2;
 
 	/**
-	 * Built with bLink false, so postScriptNoText is counted by size() but never reached by
-	 * first(), val or iterator().
+	 * Built with bLink true, so postScriptNoText is counted by size() and reached by
+	 * first(), val and iterator().
 	 */
 	public static final TSPostScriptTextLocation postScriptNoText = new TSPostScriptTextLocation(
-			"TS_POST_SCRIPT_NO_TEXT", TS_POST_SCRIPT_NO_TEXT, false);
+			"TS_POST_SCRIPT_NO_TEXT", TS_POST_SCRIPT_NO_TEXT, true);
 
 	public static final TSPostScriptTextLocation postScriptTextInside = new TSPostScriptTextLocation(
 			"TS_POST_SCRIPT_TEXT_INSIDE", TS_POST_SCRIPT_TEXT_INSIDE, true);
@@ -37,7 +37,7 @@ public final class TSPostScriptTextLocation extends TSEnum {
 
 
 	/**
-	 * Accepts 0, 1 and 2, including the unlinked no-text value that val(int) cannot find.
+	 * Accepts 0, 1 and 2, the same values that val(int) can find.
 	 */
 	public static boolean isValid(int val) {
 		switch (val) {
@@ -55,8 +55,8 @@ public final class TSPostScriptTextLocation extends TSEnum {
 	private TSPostScriptTextLocation(String sval, int ival, boolean bLink) {
 		super(sval, ival);
 
-		// Appends this to the doubly linked chain in declaration order; with postScriptTextInside
-		// first, the order is inside then underneath.
+		// Appends this to the doubly linked chain in declaration order; with postScriptNoText
+		// first, the order is no-text, inside then underneath.
 		if (bLink == true) {
 			if (first == null) first = this;
 			if (last != null) {
@@ -65,8 +65,8 @@ public final class TSPostScriptTextLocation extends TSEnum {
 			}
 			last = this;
 		}
-		// Counts every instance, linked or not, so size() is 3 while only 2 are reachable by
-		// walking the chain.
+		// Counts every instance, linked or not; all 3 are linked, so size() is 3 and all 3 are
+		// reachable by walking the chain.
 		count++;
 	}
 
@@ -105,7 +105,7 @@ public final class TSPostScriptTextLocation extends TSEnum {
 	}
 
 	/**
-	 * Linear search over linked values only; val(0) throws even though isValid(0) is true.
+	 * Linear search over linked values only; val(0) returns postScriptNoText.
 	 */
 	public static TSPostScriptTextLocation val(int v) {
 		TSEnum p = first();
