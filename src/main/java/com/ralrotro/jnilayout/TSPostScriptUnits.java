@@ -10,11 +10,11 @@ public final class TSPostScriptUnits extends TSEnum {
 	public static final int TS_POST_SCRIPT_CENTIMETERS   = 1; // centimeters
 
 	/**
-	 * Built with bLink false, so inches is counted by size() but val(0) and iteration never return
-	 * it.
+	 * Built with bLink true, so inches is counted by size() and returned by val(0) and
+	 * iteration.
 	 */
 	public static final TSPostScriptUnits postScriptInches = new TSPostScriptUnits(
-			"TS_POST_SCRIPT_INCHES", TS_POST_SCRIPT_INCHES, false);
+			"TS_POST_SCRIPT_INCHES", TS_POST_SCRIPT_INCHES, true);
 
 	public static final TSPostScriptUnits postScriptCentimeters = new TSPostScriptUnits(
 			"TS_POST_SCRIPT_CENTIMETERS", TS_POST_SCRIPT_CENTIMETERS, true);
@@ -32,7 +32,7 @@ public final class TSPostScriptUnits extends TSEnum {
 
 
 	/**
-	 * Accepts 0 and 1 even though only centimeters, value 1, is reachable through val(int).
+	 * Accepts 0 and 1, both reachable through val(int).
 	 */
 	public static boolean isValid(int val) {
 		switch (val) {
@@ -48,7 +48,7 @@ public final class TSPostScriptUnits extends TSEnum {
 	private TSPostScriptUnits(String sval, int ival, boolean bLink) {
 		super(sval, ival);
 
-		// Links this after the current last; here centimeters becomes both first and last.
+		// Links this after the current last; here inches becomes first and centimeters last.
 		if (bLink == true) {
 			if (first == null) first = this;
 			if (last != null) {
@@ -57,7 +57,7 @@ public final class TSPostScriptUnits extends TSEnum {
 			}
 			last = this;
 		}
-		// size() counts both instances and returns 2 even though the chain holds one.
+		// size() counts both instances and returns 2, matching the chain.
 		count++;
 	}
 
@@ -74,8 +74,8 @@ public final class TSPostScriptUnits extends TSEnum {
 	}
 
 	/**
-	 * Compares names by toString(), so "TS_POST_SCRIPT_CENTIMETERS" is found and
-	 * "TS_POST_SCRIPT_INCHES" throws NoSuchElementException.
+	 * Compares names by toString(), so "TS_POST_SCRIPT_CENTIMETERS" and
+	 * "TS_POST_SCRIPT_INCHES" are both found.
 	 */
 	public static TSPostScriptUnits val(String v) {
 		if (v == null) {
@@ -96,7 +96,7 @@ public final class TSPostScriptUnits extends TSEnum {
 	}
 
 	/**
-	 * Only linked values can match, so val(1) succeeds and val(0) throws.
+	 * Only linked values can match, so val(0) and val(1) succeed.
 	 */
 	public static TSPostScriptUnits val(int v) {
 		TSEnum p = first();
