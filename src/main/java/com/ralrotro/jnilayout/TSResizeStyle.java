@@ -13,11 +13,10 @@ public final class TSResizeStyle extends TSEnum {
   public static final int TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO = 1;
 
   /**
-   * Only instances built with add2List true are linked, so resizeStyleStretchable is left out of
-   * first(), iterator() and both val lookups, and val("TS_RESIZE_STYLE_STRETCHABLE") or val(0)
-   * throws.
+   * Only instances built with add2List true are linked into first(), iterator() and both val
+   * lookups.
    */
-  public static final TSResizeStyle resizeStyleStretchable = new TSResizeStyle("TS_RESIZE_STYLE_STRETCHABLE", 0, false);
+  public static final TSResizeStyle resizeStyleStretchable = new TSResizeStyle("TS_RESIZE_STYLE_STRETCHABLE", 0, true);
   public static final TSResizeStyle resizeStylePreserveAspectRatio = new TSResizeStyle("TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO", 1, true);
 
   /**
@@ -63,8 +62,7 @@ public final class TSResizeStyle extends TSEnum {
     
       last = this;
     }
-    // Counts every instance, linked or not, so size() returns 2 while the linked list holds only
-    // 1.
+    // Counts every instance, linked or not.
     count++;
   }
 
@@ -105,8 +103,7 @@ public final class TSResizeStyle extends TSEnum {
   public static TSResizeStyle val(final int ord) {
     TSEnum ptr = first();
     while (ptr != null) {
-      // Ordinals are compared only among linked instances, so an ord that isValid accepts can
-      // still throw here.
+      // Ordinals are compared only among linked instances.
       if (ord == ptr.ord) {
         return (TSResizeStyle) ptr;
       }
