@@ -53,7 +53,7 @@ public final class
      */
     
     public static final TSShapeType shapeRectangle = 
-        new TSShapeType("TS_SHAPE_RECTANGLE", 0, false);
+        new TSShapeType("TS_SHAPE_RECTANGLE", 0, true);
     
     
     /** 
