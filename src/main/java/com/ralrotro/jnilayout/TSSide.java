@@ -37,7 +37,7 @@ public final class
      * Constant for the right side of the node in enumerated form. 
      * */
     public static final TSSide sideRight = 
-        new TSSide("TS_SIDE_RIGHT", 0, false);
+        new TSSide("TS_SIDE_RIGHT", 0, true);
     
     
     /**
