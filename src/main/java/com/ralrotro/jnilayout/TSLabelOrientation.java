@@ -13,13 +13,9 @@ public final class TSLabelOrientation extends TSEnum {
     public static final int TS_EDGE_LABEL_EDGE_ORIENTATION = 2;
     public static final int TS_EDGE_LABEL_GLOBAL_ORIENTATION = 3;
     public static final int TS_LABEL_ORIENTATION_INVALID = 4;
-    /**
-     * Built with isPublic false, so this constant is counted by size() but never reached by
-     * first(), val() or the iterator; val(0) throws.
-     */
     public static final TSLabelOrientation labelOrientationInside = new TSLabelOrientation(
             "TS_LABEL_ORIENTATION_INSIDE", TS_LABEL_ORIENTATION_INSIDE,
-            false);
+            true);
     public static final TSLabelOrientation labelOrientationOutside = new TSLabelOrientation(
             "TS_LABEL_ORIENTATION_OUTSIDE", TS_LABEL_ORIENTATION_OUTSIDE,
             true);
@@ -59,7 +55,7 @@ public final class TSLabelOrientation extends TSEnum {
     }
 
     /**
-     * Appends in declaration order, so the list runs outside, edge, global, invalid.
+     * Appends in declaration order, so the list runs inside, outside, edge, global, invalid.
      */
     private TSLabelOrientation(String name, int ord, boolean isPublic) {
         super(name, ord);
@@ -73,7 +69,7 @@ public final class TSLabelOrientation extends TSEnum {
             }
             last = this;
         }
-        // Counts every instance, linked or not, so size() is 5 while iteration yields 4.
+        // Counts every instance, linked or not, so size() is 5 and iteration yields 5.
         ++count;
     }
 
@@ -97,7 +93,7 @@ public final class TSLabelOrientation extends TSEnum {
                     "com.ralrotro.jnilayout.TSLabelOrientation." + name
                             + " does not exist");
         }
-        // Linear walk of the linked list; a name of an unlinked constant is not found.
+        // Linear walk of the linked list.
         for (TSEnum tse = first(); tse != null; tse = tse.next())
             if (name.equals(tse.toString()))
                 return (TSLabelOrientation) tse;

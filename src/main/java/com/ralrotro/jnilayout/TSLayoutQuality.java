@@ -41,7 +41,7 @@ public final class TSLayoutQuality extends TSEnum {
 
   public static final TSLayoutQuality layoutQualityDraft =
       new TSLayoutQuality("TS_LAYOUT_QUALITY_DRAFT", TS_LAYOUT_QUALITY_DRAFT,
-                     false);
+                     true);
 
   /**
    * Defines the medium draft layout stage.
@@ -61,7 +61,7 @@ public final class TSLayoutQuality extends TSEnum {
 
   /**
    * Counts every constructed value, including ones left out of the chain; for this class size() is
-   * 3 while iteration yields only 2.
+   * 3 and iteration yields all 3.
    */
   private static short _count;
   /**
@@ -97,8 +97,8 @@ public final class TSLayoutQuality extends TSEnum {
   }
 
   /**
-   * Values with libValue false, such as layoutQualityDraft, still count toward size() but are
-   * never returned by first(), val() or the iterator.
+   * Every value above is built with libValue true, so first(), val() and the iterator reach each
+   * of them.
    */
   private TSLayoutQuality(String inName, int inOrd, boolean libValue) {
     super(inName, inOrd);
@@ -158,8 +158,7 @@ public final class TSLayoutQuality extends TSEnum {
          ".TSLayoutQuality.null does not exist" );
     }
 
-    // Walks only the linked chain, so the name "TS_LAYOUT_QUALITY_DRAFT" is not found here even
-    // though isValid accepts its ordinal.
+    // Walks only the linked chain.
     for (TSEnum cur = first(); cur != null; cur = cur.next()) {
       if (inStr.equals(cur.toString())) {
         return (TSLayoutQuality) cur;
@@ -175,7 +174,6 @@ public final class TSLayoutQuality extends TSEnum {
    */
 
   public static TSLayoutQuality val(int inVal) {
-    // val(0) throws, because the draft value is not in the chain; isValid(0) still returns true.
     for (TSEnum cur = first(); cur != null; cur = cur.next()) {
       if (inVal == cur.ord) {
         return (TSLayoutQuality) cur;

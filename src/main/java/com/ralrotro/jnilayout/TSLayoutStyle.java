@@ -67,7 +67,7 @@ public final class TSLayoutStyle extends TSEnum {
    */
 
   public static final TSLayoutStyle noStyle =
-      new TSLayoutStyle("TS_NO_STYLE", TS_NO_STYLE, false);
+      new TSLayoutStyle("TS_NO_STYLE", TS_NO_STYLE, true);
 
   /**
    * The constant style Hierarchical.
@@ -112,8 +112,8 @@ public final class TSLayoutStyle extends TSEnum {
       new TSLayoutStyle("TS_UNKNOWN_STYLE", TS_UNKNOWN_STYLE, true);
 
   /**
-   * Counts all seven constructed values; iteration covers only the six flagged as library values,
-   * because noStyle is left out.
+   * Counts all seven constructed values; iteration covers all seven, each flagged as a library
+   * value.
    */
   private static short _count;
   /**
@@ -155,8 +155,8 @@ public final class TSLayoutStyle extends TSEnum {
   }
 
   /**
-   * noStyle is passed libValue false, so it counts toward size() but first() is hierarchicalStyle
-   * and noStyle is never reached by iteration.
+   * noStyle is passed libValue true like the others, so first() is noStyle and iteration reaches
+   * every value.
    */
   private TSLayoutStyle(String inName, int inOrd, boolean libValue) {
     super(inName, inOrd);
@@ -217,7 +217,7 @@ public final class TSLayoutStyle extends TSEnum {
          ".TSLayoutStyle.null does not exist" );
     }
 
-    // Walks only the linked chain, so "TS_NO_STYLE" throws NoSuchElementException here.
+    // Walks only the linked chain.
     for (TSEnum cur = first(); cur != null; cur = cur.next()) {
       if (inStr.equals(cur.toString())) {
         return (TSLayoutStyle) cur;
@@ -233,7 +233,7 @@ public final class TSLayoutStyle extends TSEnum {
    */
 
   public static TSLayoutStyle val(int inVal) {
-    // val(0) throws while isValid(0) returns true; val(255) returns unknownStyle.
+    // val(0) returns noStyle; val(255) returns unknownStyle.
     for (TSEnum cur = first(); cur != null; cur = cur.next()) {
       if (inVal == cur.ord) {
         return (TSLayoutStyle) cur;

@@ -13,7 +13,7 @@ public final class TSPortStyle extends TSEnum {
     public static final int TS_PORTSTYLE_BOTTOM = 6;
     
     public static final TSPortStyle portstyleNone = 
-        new TSPortStyle("TS_PORTSTYLE_NONE", 0, false);
+        new TSPortStyle("TS_PORTSTYLE_NONE", 0, true);
     public static final TSPortStyle portstyleTopOrBottom = 
         new TSPortStyle("TS_PORTSTYLE_TOP_OR_BOTTOM", 1, true);
     public static final TSPortStyle portstyleLeftOrRight = 
@@ -49,13 +49,13 @@ public final class TSPortStyle extends TSEnum {
     }
     
     /**
-     * Only instances built with part true are linked into the first/last chain, so portstyleNone
-     * is counted by size() but is never reached by val(), iterator() or elements().
+     * Only instances built with part true are linked into the first/last chain; every constant
+     * above is, so val(), iterator() and elements() reach them all.
      */
     private TSPortStyle(String name, int ord, boolean part) {
         super(name,ord);
         if (part) {
-            // The first linked constant, portstyleTopOrBottom, becomes the head. Declaration order
+            // The first linked constant, portstyleNone, becomes the head. Declaration order
             // of the constants therefore fixes the iteration order.
             if (first == null) {
                 first = this;
@@ -69,14 +69,10 @@ public final class TSPortStyle extends TSEnum {
             last = this;
         }
         // Runs for every constant, linked or not. With the seven constants above, size() returns 7
-        // while iteration yields 6.
+        // and iteration yields 7.
         ++count;
     }
     
-    /**
-     * Includes portstyleNone, so this is one more than the number of elements the iterator
-     * returns.
-     */
     public static int size() {
         return count;
     }
@@ -91,14 +87,14 @@ public final class TSPortStyle extends TSEnum {
     
     /**
      * Matching uses the name given to the constructor, compared through toString() and
-     * case-sensitively. "TS_PORTSTYLE_NONE" throws because that constant is not in the chain.
+     * case-sensitively.
      */
     public static TSPortStyle val(String name) {
         if (name == null) {
             throw new NoSuchElementException(packageName + 
                 ".TSPortStyle.null does not exist");
         }
-        // A linear walk over six elements, so the cost is trivial.
+        // A linear walk over seven elements, so the cost is trivial.
         for (TSPortStyle p = (TSPortStyle) first(); p != null; p= (TSPortStyle) p.next()) {
             if (name.equals(p.toString())) {
                 return p;
@@ -109,8 +105,7 @@ public final class TSPortStyle extends TSEnum {
     }
     
     /**
-     * Compares against ord, which here equals the matching TS_PORTSTYLE_* int. val(0) throws
-     * NoSuchElementException.
+     * Compares against ord, which here equals the matching TS_PORTSTYLE_* int.
      */
     public static TSPortStyle val(int i) {
         for (TSPortStyle p = (TSPortStyle) first(); p != null; p= (TSPortStyle) p.next()) {
@@ -130,9 +125,6 @@ public final class TSPortStyle extends TSEnum {
         return iterator();
     }
 
-    /**
-     * Accepts 0 even though val(0) throws, so passing check does not guarantee that val succeeds.
-     */
     public static void check(int val) throws IllegalArgumentException
     {
       if ( !isValid( val ) )
