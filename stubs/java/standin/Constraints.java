@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native layout library: hierarchical constraints and levels (J7) and circular
- * grouping by network address (J8), with the hooks the layouts of Layouts.java call.
+ * Stand-in for the native layout library: hierarchical constraints and levels and circular
+ * grouping by network address, with the hooks the layouts of Layouts.java call.
  *
  * What is kept where (a tailor's graph or node is its Layouts.NTailor owner):
  * - a graph's attrs: "HConstraints" (List<Info>, the constraints of its hierarchical tailor, in the
@@ -128,7 +128,7 @@ final class Constraints {
         return l;
     }
 
-    // ---- J7: constraints
+    // ---- constraints
 
     static boolean isLevel(int type) {
         return type <= HIGHEST || type == HIGHER || type == RANGE || type == SAME;
@@ -390,7 +390,7 @@ final class Constraints {
         return !applyOrder(k, levels);
     }
 
-    // ---- J7: levels
+    // ---- levels
 
     /** Hierarchical layout hook: records the levels of the layout just made, for levelList(). */
     static void recordLevels(NGraph g, List<List<NNode>> levels) {
@@ -460,7 +460,7 @@ final class Constraints {
             c -> moveTo(c.o(0, Level.class), c.o(1, Geo.NPoint.class).x, c.o(1, Geo.NPoint.class).y));
     }
 
-    // ---- J8: addresses and subnet masks
+    // ---- addresses and subnet masks
 
     /** The 32 bits of a dotted address "a.b.c.d" (each part 0..255), or -1 for any other string. */
     static long parse(String s) {
@@ -555,7 +555,7 @@ final class Constraints {
         });
     }
 
-    // ---- J8: grouping of the circular layout
+    // ---- grouping of the circular layout
 
     /** Adds a copy of a valid subnet not there yet. */
     private static boolean addMask(Call c, long prefix, long mask) {

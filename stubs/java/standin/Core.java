@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native layout library: the handle table, the making and freeing of native
- * objects, the stored set/get pairs, and start and stop of the layout environment (J1).
+ * objects, the stored set/get pairs, and start and stop of the layout environment.
  */
 package standin;
 

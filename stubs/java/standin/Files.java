@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native layout library: graph files in a plain text format of the stand-in's
- * own (J12), and PostScript pages of laid-out drawing graphs with the options of a graph's
- * TSPostScriptControl (J13).
+ * own, and PostScript pages of laid-out drawing graphs with the options of a graph's
+ * TSPostScriptControl.
  */
 package standin;
 
@@ -35,7 +35,7 @@ final class Files {
         registerPostScript();
     }
 
-    // ---------------------------------------------------------------- J12: graph files
+    // ---------------------------------------------------------------- graph files
 
     /**
      * A graph file is this header, then one line of space-separated words for each object:
@@ -438,7 +438,7 @@ final class Files {
         }
     }
 
-    // ---------------------------------------------------------------- J13: PostScript
+    // ---------------------------------------------------------------- PostScript
 
     private static void registerPostScript() {
         Bridge.on("postScriptControlOfDGraphNative", c -> control(c.o(0)));

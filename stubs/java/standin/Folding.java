@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native layout library: fold and hide (J10). Folded nodes move into the fold
+ * Stand-in for the native layout library: fold and hide. Folded nodes move into the fold
  * graph of a new folder node, which takes over their edges to the outside; hidden nodes and edges
  * move into the hide graph of their graph. Neither graph is listed among its manager's graphs.
  * A hidden edge is in no node's edge lists, so counts and degrees follow the visible graph.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native layout library: handlers of the Geometry area (J14), the values
+ * Stand-in for the native layout library: handlers of the Geometry area, the values
  * TSPoint, TSSize, TSRect, TSPerMil, TSColor, TSTransform, TSShape, TSText and TSStringHandle.
  * Points, sizes and rects keep the fields of Geo; the others keep their values in attrs under the
  * keys of their stored pairs, so the plain getters (and the per-mil setters) are stored pairs.

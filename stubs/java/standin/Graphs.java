@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native layout library: handlers of the Graphs area. Graph managers, graphs,
- * nodes and edges with their relations (J2), node and graph geometry (J3), and the TSFactory with
- * its node resources (J19). The needs-layout and needs-saving flags live here too; the layout,
+ * nodes and edges with their relations, node and graph geometry, and the TSFactory with
+ * its node resources. The needs-layout and needs-saving flags live here too; the layout,
  * label and file areas clear them through laidOut, labelsLaidOut and saved.
  */
 package standin;
@@ -421,7 +421,7 @@ final class Graphs {
         Bridge.on("isReflexiveEdgeNative", c -> c.o(0, NEdge.class).from != null && c.o(0, NEdge.class).from == c.o(0, NEdge.class).to);
     }
 
-    // ---- node geometry (J3)
+    // ---- node geometry
 
     /** Moves a node's centre, its labels and connectors with it. */
     static void moveTo(NNode n, int x, int y) {
@@ -1324,7 +1324,7 @@ final class Graphs {
         }
     }
 
-    // ---- factories and node resources (J19)
+    // ---- factories and node resources
 
     /** A new object of a package class made by a factory, whose vNew hooks then give the wrappers. */
     private static NObj made(Call c, String simpleName) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native layout library: handlers of the native iterators that have an init
- * (J20). init takes the elements of what it is given, in the order of the matching list call, and
+ * Stand-in for the native layout library: handlers of the native iterators that have an init.
+ * init takes the elements of what it is given, in the order of the matching list call, and
  * stands on the first (or on the start index where the caller gives one); increment and decrement
  * move by places, the TSIn*Iter and TSInAndOutPEdgeIter ones by one place in a TSIterDirection.
  * The element call answers the element where the iterator stands: null before init and once the

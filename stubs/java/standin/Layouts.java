@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native layout library: the tailors of graphs, nodes and edges, and layout
- * (J6). Each style is a short plain algorithm over the graph's nodes, edges and sizes: hierarchical
+ * Stand-in for the native layout library: the tailors of graphs, nodes and edges, and layout.
+ * Each style is a short plain algorithm over the graph's nodes, edges and sizes: hierarchical
  * layers along edge direction, orthogonal grid with right-angle bends, nodes on circles, a
  * fixed-step spring embedder, and trees with children centred under their parent. Connected
  * components are laid out apart, side by side, and disconnected nodes tiled below them.

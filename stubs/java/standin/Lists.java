@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native layout library: handlers of the Lists area (J15). Every TS*DList and
+ * Stand-in for the native layout library: handlers of the Lists area. Every TS*DList and
  * TS*SList, and the plain TSDList and TSSList, does the same operations under names that differ
  * only by its list word and its element word; one family answers them all from the name with the
  * list word taken out and from the kinds of the parameters. A list is the target of every

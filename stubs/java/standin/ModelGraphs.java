@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native layout library: model graphs (J11). A drawing manager, graph, node or
+ * Stand-in for the native layout library: model graphs. A drawing manager, graph, node or
  * edge has a model one ("model" in its attrs), made on first ask; the model one maps each drawing
  * manager or graph to its drawing ("drawings"). Navigation links lead from model nodes and edges
  * to model graphs ("navigation"). Model layout calls lay out the drawings through their own calls.

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the native layout library: nested graphs (J9). A node is expanded by nesting
+ * Stand-in for the native layout library: nested graphs. A node is expanded by nesting
  * another graph of its manager in it; the relations are kept in attrs ("nested" on the node,
  * "nestedIn" on the graph, "extension" on the node); a meta-edge at an expanded node stands for an
- * intergraph edge to its contents ("metaFor" on the meta-edge). Fold and hide (J10) are in Folding.java and
- * model graphs (J11) in ModelGraphs.java, registered from here.
+ * intergraph edge to its contents ("metaFor" on the meta-edge). Fold and hide are in Folding.java and
+ * model graphs in ModelGraphs.java, registered from here.
  */
 package standin;
 

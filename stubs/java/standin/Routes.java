@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native layout library: edge routes (J4) and labels (J5). An edge with n bends
+ * Stand-in for the native layout library: edge routes and labels. An edge with n bends
  * is drawn as n+1 path edges through its n bends (path nodes); its from and to points are where
  * the line towards the next point of its route leaves the end node, or its connector's centre.
  * Connectors sit at a point of their node. A node label is attached to a point of its node given

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J8: nodes of one subnet or group share a circle of the circular layout; addresses and masks. */
+/** Nodes of one subnet or group share a circle of the circular layout; addresses and masks. */
 public class AddressGroupingTest {
 
     private TSDGraph g;

@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J7: level and order constraints on the hierarchical tailor, and the levels of a layout. */
+/** Level and order constraints on the hierarchical tailor, and the levels of a layout. */
 public class ConstraintsTest {
 
     private TSDGraph g;

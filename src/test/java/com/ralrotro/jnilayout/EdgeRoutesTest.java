@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J4: bends as path nodes between path edges, from and to points clipped to the node sides, connectors. */
+/** Bends as path nodes between path edges, from and to points clipped to the node sides, connectors. */
 public class EdgeRoutesTest {
 
     private TSDGraph g;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** J16: looking up, walking and checking the values of the enumerations. */
+/** Looking up, walking and checking the values of the enumerations. */
 public class EnumerationsTest {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J19: making managers, graphs and grammars through a factory whose hooks give the wrappers; node resources. */
+/** Making managers, graphs and grammars through a factory whose hooks give the wrappers; node resources. */
 public class FactoryTest {
 
     static class MyNode extends TSDNode {

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J10: folding nodes into a folder node and back; hiding and unhiding nodes, edges, children and parents. */
+/** Folding nodes into a folder node and back; hiding and unhiding nodes, edges, children and parents. */
 public class FoldHideTest {
 
     private TSDGraphMgr mgr;

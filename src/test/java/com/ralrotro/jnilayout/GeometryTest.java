@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J14: points, sizes, rects, per-mils, colours, transforms and shapes as values. */
+/** Points, sizes, rects, per-mils, colours, transforms and shapes as values. */
 public class GeometryTest {
 
     private TSRect box;

@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J12: writing a graph or a manager to a file and reading it back; the file codes. */
+/** Writing a graph or a manager to a file and reading it back; the file codes. */
 public class GraphFilesTest {
 
     @Rule

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J2: building a drawing graph and reading it back; the rules of removing, discarding and connecting. */
+/** Building a drawing graph and reading it back; the rules of removing, discarding and connecting. */
 public class GraphsTest {
 
     private TSDGraphMgr mgr;

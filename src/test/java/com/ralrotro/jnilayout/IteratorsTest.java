@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J20: the native iterators made by a caller, bound by init and walked by their moves. */
+/** The native iterators made by a caller, bound by init and walked by their moves. */
 public class IteratorsTest {
 
     private TSDGraph g;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J5: node, edge and graph labels: text, owners, counts, moves, and their layout beside their owners. */
+/** Node, edge and graph labels: text, owners, counts, moves, and their layout beside their owners. */
 public class LabelsTest {
 
     private TSDGraph g;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J6: laying a graph out in each style with its tailors' options; random, force and grid layouts. */
+/** Laying a graph out in each style with its tailors' options; random, force and grid layouts. */
 public class LayoutTest {
 
     private TSDGraphMgr mgr;

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J15: building, searching, reordering and moving the cells of typed and plain lists, and walking them. */
+/** Building, searching, reordering and moving the cells of typed and plain lists, and walking them. */
 public class ListsTest {
 
     @Before

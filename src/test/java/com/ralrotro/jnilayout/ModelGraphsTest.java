@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J11: the model behind the drawings, kept in step with them, and navigation links to model graphs. */
+/** The model behind the drawings, kept in step with them, and navigation links to model graphs. */
 public class ModelGraphsTest {
 
     private TSDGraphMgr mgr;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J9: expanding a node into a nested graph of its manager, collapsing it, and the edges between graphs. */
+/** Expanding a node into a nested graph of its manager, collapsing it, and the edges between graphs. */
 public class NestedGraphsTest {
 
     private TSDGraphMgr mgr;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J3: sizing, placing, moving, shaping and turning nodes; a graph's rects, margins, transform and window lists. */
+/** Sizing, placing, moving, shaping and turning nodes; a graph's rects, margins, transform and window lists. */
 public class NodeGeometryTest {
 
     private TSDGraph g;

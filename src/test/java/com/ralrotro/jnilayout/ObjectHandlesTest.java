@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J17: handing Java objects out by handle and getting them back. */
+/** Handing Java objects out by handle and getting them back. */
 public class ObjectHandlesTest {
 
     @Before

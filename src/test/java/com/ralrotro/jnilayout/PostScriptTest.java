@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J13: printing a laid-out graph to a PostScript file with the options of its control. */
+/** Printing a laid-out graph to a PostScript file with the options of its control. */
 public class PostScriptTest {
 
     @Rule

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** J1: starting the layout environment for some styles, asking what is installed, stopping it. */
+/** Starting the layout environment for some styles, asking what is installed, stopping it. */
 public class StartStopTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 
-/** J18: debug output by level. */
+/** Debug output by level. */
 public class SystemDebugTest {
 
     private final PrintStream out = System.out;
