@@ -14,7 +14,7 @@ class TSEdgeEndPointMovedIterator extends TSEnumIterator {
     * the set.
     */
    public TSEdgeEndPointMovedIterator() {
-      // Starts at the first listed value, so edgeFromEndpointMoved is never produced.
+      // Starts at the first listed value, edgeFromEndpointMoved.
       super(TSEdgeEndPointMoved.first());
    }
 }

@@ -201,7 +201,7 @@ public final class TSLayoutQuality extends TSEnum {
   }
 
   /**
-   * Accepts exactly the values isValid accepts, which is a wider set than val(int) resolves.
+   * Accepts exactly the values isValid accepts, the same set that val(int) resolves.
    */
   public static void check(int inValue) throws IllegalArgumentException {
     if (!isValid(inValue)) {

@@ -40,8 +40,7 @@ public final class TSPortStyle extends TSEnum {
     
 
     /**
-     * True for exactly the seven TS_PORTSTYLE_* values, 0 through 6, including TS_PORTSTYLE_NONE,
-     * even though val(int) rejects 0.
+     * True for exactly the seven TS_PORTSTYLE_* values, 0 through 6, including TS_PORTSTYLE_NONE.
      */
     public static boolean isValid(int val) {
         return(val == TS_PORTSTYLE_NONE || val == TS_PORTSTYLE_TOP_OR_BOTTOM || val == TS_PORTSTYLE_LEFT_OR_RIGHT || val == TS_PORTSTYLE_RIGHT
