@@ -123,16 +123,16 @@ public final class TSAlignment extends TSEnum
             throw new NoSuchElementException(packageName + ".TSAlignment." + name + " does not exist");
         } 
 
-        TSAlignment list = first(); 
+        TSAlignment literal = first(); 
 
-        while (list != null) 
+        while (literal != null) 
         { 
-            if (name.equals(list.toString())) 
+            if (name.equals(literal.toString())) 
             {
-                return list; 
+                return literal; 
             }
 
-            list = (TSAlignment) list.next(); 
+            literal = (TSAlignment) literal.next(); 
         } 
 
         throw new NoSuchElementException(packageName + ".TSAlignment." + name + " does not exist"); 
@@ -144,16 +144,16 @@ public final class TSAlignment extends TSEnum
      */
     public static TSAlignment val(int ord) 
     { 
-        TSAlignment list = first(); 
+        TSAlignment literal = first(); 
 
-        while (list != null) 
+        while (literal != null) 
         {
-            if (ord == list.ord) 
+            if (ord == literal.ord) 
             {
-                return list; 
+                return literal; 
             }
 
-            list = (TSAlignment) list.next(); 
+            literal = (TSAlignment) literal.next(); 
         } 
 
         throw new NoSuchElementException(packageName + ".TSAlignment [" + ord +"] does not exist"); 

@@ -40,15 +40,15 @@ public final class TSEdgeConnection extends TSEnum
 	 * into the first/next chain.
 	 */
 	public final static TSEdgeConnection connectedEdges
-		= new TSEdgeConnection ("TS_CONNECTED_EDGES", 0, true);
+		= new TSEdgeConnection ("TS_CONNECTED_EDGES", TS_CONNECTED_EDGES, true);
 	/**
 	 * Declaration order matters: these constructors run during static initialization and build the
 	 * list in textual order.
 	 */
 	public final static TSEdgeConnection disconnectedEdges
-		= new TSEdgeConnection ("TS_DISCONNECTED_EDGES", 1, true);
+		= new TSEdgeConnection ("TS_DISCONNECTED_EDGES", TS_DISCONNECTED_EDGES, true);
 	public final static TSEdgeConnection allEdges
-		= new TSEdgeConnection ("TS_ALL_EDGES", 2, true);
+		= new TSEdgeConnection ("TS_ALL_EDGES", TS_ALL_EDGES, true);
 
 
 	// No explicit initializers: these are filled in by the constructors above
@@ -141,7 +141,7 @@ public final class TSEdgeConnection extends TSEnum
 		// Same chain walk as val(String).
 		for (TSEnum tse = first(); tse != null; tse = tse.next())
 		{
-			if (i == (int)tse.ord)
+			if (i == tse.ord)
 				return (TSEdgeConnection)tse;
 		}
 

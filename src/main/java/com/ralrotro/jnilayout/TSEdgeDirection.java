@@ -31,17 +31,17 @@ public final class TSEdgeDirection extends TSEnum
    /** 
     * The constant that represents in edges.
     */
-   public final static TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", 0, true);
+   public final static TSEdgeDirection inEdges = new TSEdgeDirection("TS_IN_EDGES", TS_IN_EDGES, true);
 
    /**
     * The constant that represents out edges.
     */
-   public final static TSEdgeDirection outEdges = new TSEdgeDirection("TS_OUT_EDGES", 1, true);
+   public final static TSEdgeDirection outEdges = new TSEdgeDirection("TS_OUT_EDGES", TS_OUT_EDGES, true);
 
    /**
     * The constant that represents in/out edges.
     */
-   public final static TSEdgeDirection inAndOutEdges = new TSEdgeDirection("TS_IN_AND_OUT_EDGES", 2, true);
+   public final static TSEdgeDirection inAndOutEdges = new TSEdgeDirection("TS_IN_AND_OUT_EDGES", TS_IN_AND_OUT_EDGES, true);
 
    
    /**

@@ -35,17 +35,17 @@ public final class TSEdgeEndPointMoved extends TSEnum
    /** 
     * Java does not support enumerations, but we can simulate them.
     */
-   public final static TSEdgeEndPointMoved edgeFromEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_FROM_ENDPOINT_MOVED", 0, true);
+   public final static TSEdgeEndPointMoved edgeFromEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_FROM_ENDPOINT_MOVED", TS_EDGE_FROM_ENDPOINT_MOVED, true);
 
    /** 
     * Java does not support enumerations, but we can simulate them.
     */
-   public final static TSEdgeEndPointMoved edgeToEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_TO_ENDPOINT_MOVED", 1, true);
+   public final static TSEdgeEndPointMoved edgeToEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_TO_ENDPOINT_MOVED", TS_EDGE_TO_ENDPOINT_MOVED, true);
 
    /** 
     * Java does not support enumerations, but we can simulate them.
     */
-   public final static TSEdgeEndPointMoved edgeNoEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_NO_ENDPOINT_MOVED", 2, true);
+   public final static TSEdgeEndPointMoved edgeNoEndpointMoved = new TSEdgeEndPointMoved("TS_EDGE_NO_ENDPOINT_MOVED", TS_EDGE_NO_ENDPOINT_MOVED, true);
 
    
    /**

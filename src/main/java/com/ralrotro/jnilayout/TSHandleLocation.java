@@ -22,39 +22,39 @@ public final class TSHandleLocation extends TSEnum {
 	/**
 	 * The top left handle.
 	 */
-	public static final TSHandleLocation topLeftHandle = new TSHandleLocation("TS_TOP_LEFT_HANDLE", 0, true);
+	public static final TSHandleLocation topLeftHandle = new TSHandleLocation("TS_TOP_LEFT_HANDLE", TS_TOP_LEFT_HANDLE, true);
 	/**
 	 * The top center handle.
 	 */
-	public static final TSHandleLocation topCenterHandle = new TSHandleLocation("TS_TOP_CENTER_HANDLE", 1, true);
+	public static final TSHandleLocation topCenterHandle = new TSHandleLocation("TS_TOP_CENTER_HANDLE", TS_TOP_CENTER_HANDLE, true);
 	/**
 	 * The top right handle.
 	 */
-	public static final TSHandleLocation topRightHandle = new TSHandleLocation("TS_TOP_RIGHT_HANDLE", 2, true);
+	public static final TSHandleLocation topRightHandle = new TSHandleLocation("TS_TOP_RIGHT_HANDLE", TS_TOP_RIGHT_HANDLE, true);
 	/**
 	 * The mid left handle.
 	 */
-	public static final TSHandleLocation midLeftHandle = new TSHandleLocation("TS_MID_LEFT_HANDLE", 3, true);
+	public static final TSHandleLocation midLeftHandle = new TSHandleLocation("TS_MID_LEFT_HANDLE", TS_MID_LEFT_HANDLE, true);
 	/**
 	 * The mid right handle.
 	 */
-	public static final TSHandleLocation midRightHandle = new TSHandleLocation("TS_MID_RIGHT_HANDLE", 4, true);
+	public static final TSHandleLocation midRightHandle = new TSHandleLocation("TS_MID_RIGHT_HANDLE", TS_MID_RIGHT_HANDLE, true);
 	/**
 	 * The bottom left handle.
 	 */
-	public static final TSHandleLocation bottomLeftHandle = new TSHandleLocation("TS_BOTTOM_LEFT_HANDLE", 5, true);
+	public static final TSHandleLocation bottomLeftHandle = new TSHandleLocation("TS_BOTTOM_LEFT_HANDLE", TS_BOTTOM_LEFT_HANDLE, true);
 	/**
 	 * The bottom center handle.
 	 */
-	public static final TSHandleLocation bottomCenterHandle = new TSHandleLocation("TS_BOTTOM_CENTER_HANDLE", 6, true);
+	public static final TSHandleLocation bottomCenterHandle = new TSHandleLocation("TS_BOTTOM_CENTER_HANDLE", TS_BOTTOM_CENTER_HANDLE, true);
 	/**
 	 * The bottom right handle.
 	 */
-	public static final TSHandleLocation bottomRightHandle = new TSHandleLocation("TS_BOTTOM_RIGHT_HANDLE", 7, true);
+	public static final TSHandleLocation bottomRightHandle = new TSHandleLocation("TS_BOTTOM_RIGHT_HANDLE", TS_BOTTOM_RIGHT_HANDLE, true);
 	/**
 	 * Any handle.
 	 */
-	public static final TSHandleLocation anyHandle = new TSHandleLocation("TS_ANY_HANDLE", 8, true);
+	public static final TSHandleLocation anyHandle = new TSHandleLocation("TS_ANY_HANDLE", TS_ANY_HANDLE, true);
 	
 	/**
 	 * Number of TSHandleLocation enumerators.

@@ -76,15 +76,15 @@ public final class TSIterDirection extends TSEnum {
    * If the flag is set, the created instance is added to the static chain of existing
    * instances.
    */
-  private TSIterDirection(final String ordinalName, final int ordinal, final boolean isLast) {
+  private TSIterDirection(final String ordinalName, final int ordinal, final boolean link) {
     // The fields count, first and last have no initializers, so the values set here during class
     // initialization survive. Adding "= 0" or "= null" to them would reset them after the
     // instances are built.
     super(ordinalName, ordinal);
 
-    // Only instances created with isLast true are linked into the chain. Both static instances are
+    // Only instances created with link true are linked into the chain. Both static instances are
     // built with true.
-    if (isLast) {
+    if (link) {
       if (first == null) {
         first = this;
       }

@@ -43,22 +43,22 @@ public final class TSLabelLocation extends TSEnum {
     * 0..6 are rejected.
     */
    public static boolean isValid(int v) {
-      return (v == (int)TS_LABEL_LOCATION_TOP ||
-                   v == (int)TS_LABEL_LOCATION_CENTER ||
-                   v == (int)TS_LABEL_LOCATION_BOTTOM ||
-                   v == (int)TS_LABEL_LOCATION_DONT_CARE ||
-                   v == (int)TS_LABEL_LOCATION_LEFT ||
-                   v == (int)TS_LABEL_LOCATION_RIGHT ||
-                   v == (int)TS_LABEL_LOCATION_INVALID);
+      return (v == TS_LABEL_LOCATION_TOP ||
+                   v == TS_LABEL_LOCATION_CENTER ||
+                   v == TS_LABEL_LOCATION_BOTTOM ||
+                   v == TS_LABEL_LOCATION_DONT_CARE ||
+                   v == TS_LABEL_LOCATION_LEFT ||
+                   v == TS_LABEL_LOCATION_RIGHT ||
+                   v == TS_LABEL_LOCATION_INVALID);
    }
 
-   public static final TSLabelLocation labelLocationTop = new TSLabelLocation("TS_LABEL_LOCATION_TOP", 0, true);
-   public static final TSLabelLocation labelLocationCenter = new TSLabelLocation("TS_LABEL_LOCATION_CENTER", 1, true);
-   public static final TSLabelLocation labelLocationBottom = new TSLabelLocation("TS_LABEL_LOCATION_BOTTOM", 2, true);
-   public static final TSLabelLocation labelLocationDontCare = new TSLabelLocation("TS_LABEL_LOCATION_DONT_CARE", 3, true);
-   public static final TSLabelLocation labelLocationLeft = new TSLabelLocation("TS_LABEL_LOCATION_LEFT", 4, true);
-   public static final TSLabelLocation labelLocationRight = new TSLabelLocation("TS_LABEL_LOCATION_RIGHT", 5, true);
-   public static final TSLabelLocation labelLocationInvalid = new TSLabelLocation("TS_LABEL_LOCATION_INVALID", 6, true);
+   public static final TSLabelLocation labelLocationTop = new TSLabelLocation("TS_LABEL_LOCATION_TOP", TS_LABEL_LOCATION_TOP, true);
+   public static final TSLabelLocation labelLocationCenter = new TSLabelLocation("TS_LABEL_LOCATION_CENTER", TS_LABEL_LOCATION_CENTER, true);
+   public static final TSLabelLocation labelLocationBottom = new TSLabelLocation("TS_LABEL_LOCATION_BOTTOM", TS_LABEL_LOCATION_BOTTOM, true);
+   public static final TSLabelLocation labelLocationDontCare = new TSLabelLocation("TS_LABEL_LOCATION_DONT_CARE", TS_LABEL_LOCATION_DONT_CARE, true);
+   public static final TSLabelLocation labelLocationLeft = new TSLabelLocation("TS_LABEL_LOCATION_LEFT", TS_LABEL_LOCATION_LEFT, true);
+   public static final TSLabelLocation labelLocationRight = new TSLabelLocation("TS_LABEL_LOCATION_RIGHT", TS_LABEL_LOCATION_RIGHT, true);
+   public static final TSLabelLocation labelLocationInvalid = new TSLabelLocation("TS_LABEL_LOCATION_INVALID", TS_LABEL_LOCATION_INVALID, true);
 
    // No initializers here: they would run after the constants above and reset the chain.
    private static short count;

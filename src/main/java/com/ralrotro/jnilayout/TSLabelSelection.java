@@ -22,14 +22,14 @@ public final class TSLabelSelection extends TSEnum
      * noLabels is built with linkIn true like the others. The constructor therefore
      * chains it into the first/last/next links, and it increments count.
      */
-    public static final TSLabelSelection noLabels   = new TSLabelSelection("TS_NO_LABELS",0,true);
-    public static final TSLabelSelection graphLabels   = new TSLabelSelection("TS_GRAPH_LABELS",1,true);
-    public static final TSLabelSelection nodeLabels   = new TSLabelSelection("TS_NODE_LABELS",2,true);
-    public static final TSLabelSelection edgeLabels   = new TSLabelSelection("TS_EDGE_LABELS",3,true);
-    public static final TSLabelSelection graphAndNodeLabels   = new TSLabelSelection("TS_GRAPH_AND_NODE_LABELS",4,true);
-    public static final TSLabelSelection graphAndEdgeLabels   = new TSLabelSelection("TS_GRAPH_AND_EDGE_LABELS",5,true);
-    public static final TSLabelSelection nodeAndEdgeLabels   = new TSLabelSelection("TS_NODE_AND_EDGE_LABELS",6,true);
-    public static final TSLabelSelection allLabels   = new TSLabelSelection("TS_ALL_LABELS",7,true);
+    public static final TSLabelSelection noLabels   = new TSLabelSelection("TS_NO_LABELS",TS_NO_LABELS,true);
+    public static final TSLabelSelection graphLabels   = new TSLabelSelection("TS_GRAPH_LABELS",TS_GRAPH_LABELS,true);
+    public static final TSLabelSelection nodeLabels   = new TSLabelSelection("TS_NODE_LABELS",TS_NODE_LABELS,true);
+    public static final TSLabelSelection edgeLabels   = new TSLabelSelection("TS_EDGE_LABELS",TS_EDGE_LABELS,true);
+    public static final TSLabelSelection graphAndNodeLabels   = new TSLabelSelection("TS_GRAPH_AND_NODE_LABELS",TS_GRAPH_AND_NODE_LABELS,true);
+    public static final TSLabelSelection graphAndEdgeLabels   = new TSLabelSelection("TS_GRAPH_AND_EDGE_LABELS",TS_GRAPH_AND_EDGE_LABELS,true);
+    public static final TSLabelSelection nodeAndEdgeLabels   = new TSLabelSelection("TS_NODE_AND_EDGE_LABELS",TS_NODE_AND_EDGE_LABELS,true);
+    public static final TSLabelSelection allLabels   = new TSLabelSelection("TS_ALL_LABELS",TS_ALL_LABELS,true);
     
     private static short count;
     private static TSLabelSelection first;

@@ -197,7 +197,7 @@ public final class TSLayoutQuality extends TSEnum {
    */
 
   public static Enumeration elements() {
-    return (Enumeration)iterator();
+    return iterator();
   }
 
   /**

@@ -257,7 +257,7 @@ public final class TSLayoutStyle extends TSEnum {
    */
 
   public static Enumeration elements() {
-    return (Enumeration)iterator();
+    return iterator();
   }
 
   /**

@@ -13,19 +13,19 @@ public final class TSPortStyle extends TSEnum {
     public static final int TS_PORTSTYLE_BOTTOM = 6;
     
     public static final TSPortStyle portstyleNone = 
-        new TSPortStyle("TS_PORTSTYLE_NONE", 0, true);
+        new TSPortStyle("TS_PORTSTYLE_NONE", TS_PORTSTYLE_NONE, true);
     public static final TSPortStyle portstyleTopOrBottom = 
-        new TSPortStyle("TS_PORTSTYLE_TOP_OR_BOTTOM", 1, true);
+        new TSPortStyle("TS_PORTSTYLE_TOP_OR_BOTTOM", TS_PORTSTYLE_TOP_OR_BOTTOM, true);
     public static final TSPortStyle portstyleLeftOrRight = 
-        new TSPortStyle("TS_PORTSTYLE_LEFT_OR_RIGHT", 2, true);
+        new TSPortStyle("TS_PORTSTYLE_LEFT_OR_RIGHT", TS_PORTSTYLE_LEFT_OR_RIGHT, true);
     public static final TSPortStyle portstyleRight = 
-        new TSPortStyle("TS_PORTSTYLE_RIGHT", 3, true);
+        new TSPortStyle("TS_PORTSTYLE_RIGHT", TS_PORTSTYLE_RIGHT, true);
     public static final TSPortStyle portstyleTop = 
-        new TSPortStyle("TS_PORTSTYLE_TOP", 4, true);
+        new TSPortStyle("TS_PORTSTYLE_TOP", TS_PORTSTYLE_TOP, true);
     public static final TSPortStyle portstyleLeft = 
-        new TSPortStyle("TS_PORTSTYLE_LEFT", 5, true);
+        new TSPortStyle("TS_PORTSTYLE_LEFT", TS_PORTSTYLE_LEFT, true);
     public static final TSPortStyle portstyleBottom = 
-        new TSPortStyle("TS_PORTSTYLE_BOTTOM", 6, true);
+        new TSPortStyle("TS_PORTSTYLE_BOTTOM", TS_PORTSTYLE_BOTTOM, true);
     
     // No initializer: the constants above have already incremented it.
     private static short count;
@@ -48,12 +48,12 @@ public final class TSPortStyle extends TSEnum {
     }
     
     /**
-     * Only instances built with part true are linked into the first/last chain; every constant
+     * Only instances built with listed true are linked into the first/last chain; every constant
      * above is, so val(), iterator() and elements() reach them all.
      */
-    private TSPortStyle(String name, int ord, boolean part) {
+    private TSPortStyle(String name, int ord, boolean listed) {
         super(name,ord);
-        if (part) {
+        if (listed) {
             // The first linked constant, portstyleNone, becomes the head. Declaration order
             // of the constants therefore fixes the iteration order.
             if (first == null) {
@@ -94,7 +94,7 @@ public final class TSPortStyle extends TSEnum {
                 ".TSPortStyle.null does not exist");
         }
         // A linear walk over seven elements, so the cost is trivial.
-        for (TSPortStyle p = (TSPortStyle) first(); p != null; p= (TSPortStyle) p.next()) {
+        for (TSPortStyle p = first(); p != null; p= (TSPortStyle) p.next()) {
             if (name.equals(p.toString())) {
                 return p;
             }
@@ -107,7 +107,7 @@ public final class TSPortStyle extends TSEnum {
      * Compares against ord, which here equals the matching TS_PORTSTYLE_* int.
      */
     public static TSPortStyle val(int i) {
-        for (TSPortStyle p = (TSPortStyle) first(); p != null; p= (TSPortStyle) p.next()) {
+        for (TSPortStyle p = first(); p != null; p= (TSPortStyle) p.next()) {
             if (i == p.ord) {
                 return p;
             }

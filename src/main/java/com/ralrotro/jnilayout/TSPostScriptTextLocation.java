@@ -41,11 +41,11 @@ public final class TSPostScriptTextLocation extends TSEnum {
 	 */
 	public static boolean isValid(int val) {
 		switch (val) {
-		case 0:
+		case TS_POST_SCRIPT_NO_TEXT:
 			return true;
-		case 1:
+		case TS_POST_SCRIPT_TEXT_INSIDE:
 			return true;
-		case 2:
+		case TS_POST_SCRIPT_TEXT_UNDERNEATH:
 			return true;
 		default:
 			return false;

@@ -36,9 +36,9 @@ public final class TSPostScriptUnits extends TSEnum {
 	 */
 	public static boolean isValid(int val) {
 		switch (val) {
-		case 0:
+		case TS_POST_SCRIPT_INCHES:
 			return true;
-		case 1:
+		case TS_POST_SCRIPT_CENTIMETERS:
 			return true;
 		default:
 			return false;

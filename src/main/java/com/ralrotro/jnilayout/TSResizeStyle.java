@@ -16,8 +16,8 @@ public final class TSResizeStyle extends TSEnum {
    * Only instances built with add2List true are linked into first(), iterator() and both val
    * lookups.
    */
-  public static final TSResizeStyle resizeStyleStretchable = new TSResizeStyle("TS_RESIZE_STYLE_STRETCHABLE", 0, true);
-  public static final TSResizeStyle resizeStylePreserveAspectRatio = new TSResizeStyle("TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO", 1, true);
+  public static final TSResizeStyle resizeStyleStretchable = new TSResizeStyle("TS_RESIZE_STYLE_STRETCHABLE", TS_RESIZE_STYLE_STRETCHABLE, true);
+  public static final TSResizeStyle resizeStylePreserveAspectRatio = new TSResizeStyle("TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO", TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO, true);
 
   /**
    * Static fields with no initializer are set up before the constants above run their
@@ -37,8 +37,8 @@ public final class TSResizeStyle extends TSEnum {
     // Valid values are 0 and 1, the same as the two int constants; anything else, including a
     // negative, gives false.
     switch (v) {
-      case 0:
-      case 1:
+      case TS_RESIZE_STYLE_STRETCHABLE:
+      case TS_RESIZE_STYLE_PRESERVE_ASPECT_RATIO:
       break;
       default:
         result = false;

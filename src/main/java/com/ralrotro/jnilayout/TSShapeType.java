@@ -53,7 +53,7 @@ public final class
      */
     
     public static final TSShapeType shapeRectangle = 
-        new TSShapeType("TS_SHAPE_RECTANGLE", 0, true);
+        new TSShapeType("TS_SHAPE_RECTANGLE", TS_SHAPE_RECTANGLE, true);
     
     
     /** 
@@ -61,7 +61,7 @@ public final class
      * 
      */
     public static final TSShapeType shapeEllipse = 
-        new TSShapeType("TS_SHAPE_ELLIPSE", 1, true);
+        new TSShapeType("TS_SHAPE_ELLIPSE", TS_SHAPE_ELLIPSE, true);
     
     
     /** 
@@ -69,7 +69,7 @@ public final class
      * 
      */
     public static final TSShapeType shapeConvexPolygon = 
-        new TSShapeType("TS_SHAPE_CONVEX_POLYGON", 2, true);
+        new TSShapeType("TS_SHAPE_CONVEX_POLYGON", TS_SHAPE_CONVEX_POLYGON, true);
     
     
     /** 
@@ -77,7 +77,7 @@ public final class
      * 
      */
     public static final TSShapeType shapeNonconvexPolygon = 
-        new TSShapeType("TS_SHAPE_NONCONVEX_POLYGON", 3, true);
+        new TSShapeType("TS_SHAPE_NONCONVEX_POLYGON", TS_SHAPE_NONCONVEX_POLYGON, true);
 
 
     /**
@@ -91,19 +91,19 @@ public final class
         int value)
     {
         // The valid values are exactly 0 to 3, the four TS_SHAPE constants above.
-        if (value == 0)
+        if (value == TS_SHAPE_RECTANGLE)
         {
             return true;
         }
-        if (value == 1)
+        if (value == TS_SHAPE_ELLIPSE)
         {
             return true;
         }
-        if (value == 2)
+        if (value == TS_SHAPE_CONVEX_POLYGON)
         {
             return true;
         }
-        if (value == 3)
+        if (value == TS_SHAPE_NONCONVEX_POLYGON)
         {
             return true;
         }

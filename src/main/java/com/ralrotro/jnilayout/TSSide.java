@@ -37,35 +37,35 @@ public final class
      * Constant for the right side of the node in enumerated form. 
      * */
     public static final TSSide sideRight = 
-        new TSSide("TS_SIDE_RIGHT", 0, true);
+        new TSSide("TS_SIDE_RIGHT", TS_SIDE_RIGHT, true);
     
     
     /**
      * Constant for the top side of the node in enumerated form. 
      * */
     public static final TSSide sideTop = 
-        new TSSide("TS_SIDE_TOP", 1, true);
+        new TSSide("TS_SIDE_TOP", TS_SIDE_TOP, true);
     
     
     /**
      * Constant for the left side of the node in enumerated form. 
      * */
     public static final TSSide sideLeft = 
-        new TSSide("TS_SIDE_LEFT", 2, true);
+        new TSSide("TS_SIDE_LEFT", TS_SIDE_LEFT, true);
 
     
     /**
      * Constant for the bottom side of the node in enumerated form. 
      * */
     public static final TSSide sideBottom = 
-        new TSSide("TS_SIDE_BOTTOM", 3, true);
+        new TSSide("TS_SIDE_BOTTOM", TS_SIDE_BOTTOM, true);
     
     
     /**
      * Constant for an undefined side of the node in enumerated form. 
      * */
     public static final TSSide sideUndefined = 
-        new TSSide("TS_SIDE_UNDEFINED", 4, true);
+        new TSSide("TS_SIDE_UNDEFINED", TS_SIDE_UNDEFINED, true);
 
 
     /**
@@ -80,23 +80,23 @@ public final class
         int value)
     {
         // The valid values are exactly 0 to 4, including TS_SIDE_UNDEFINED.
-        if (value == 0)
+        if (value == TS_SIDE_RIGHT)
         {
             return true;
         }
-        if (value == 1)
+        if (value == TS_SIDE_TOP)
         {
             return true;
         }
-        if (value == 2)
+        if (value == TS_SIDE_LEFT)
         {
             return true;
         }
-        if (value == 3)
+        if (value == TS_SIDE_BOTTOM)
         {
             return true;
         }
-        if (value == 4)
+        if (value == TS_SIDE_UNDEFINED)
         {
             return true;
         }
