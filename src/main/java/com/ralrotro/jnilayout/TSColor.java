@@ -56,7 +56,7 @@ private final native boolean compareNative(int pCppObj, TSColor color);
  *
  * @return inverted gray intensity
  */
-/* method public doubleType */ public double invertGray() {
+public double invertGray() {
     // This only reads the value. Nothing on this color is changed.
     synchronized (TSManager.gate) {
         return getInvertGrayNative(pCppObj);
@@ -67,7 +67,7 @@ private final native double getInvertGrayNative(int pCppObj);
 
 
 /**
- * Query%Set gray intensity.
+ * Query/Set gray intensity.
  * <p/>
  * You can get/set a color's gray intensity using the method TSColor#gray().
  * <p/>
@@ -75,7 +75,7 @@ private final native double getInvertGrayNative(int pCppObj);
  *
  * @return same as gray
  */
-/* method public doubleType */ public double gray(double gray) {
+public double gray(double gray) {
     // The setter hands back the native setter's result, which is documented as equal to the
     // argument.
     synchronized (TSManager.gate) {
@@ -90,7 +90,7 @@ private final native double getInvertGrayNative(int pCppObj);
  * <p/>
  * @return Gray intensity
  */
-/* method public doubleType */ public double gray() {
+public double gray() {
     synchronized (TSManager.gate) {
         return getGrayNative(pCppObj);
     }
@@ -108,14 +108,14 @@ private native double getGrayNative(int pCppObj);
  * <p/>
  * @return inverted blue intensity
  */
-/* method public doubleType */ public double invertBlue() {
+public double invertBlue() {
     synchronized (TSManager.gate) {
         return getInvertBlueNative(pCppObj);
     }
 }
 
 /**
- * Query%Set blue intensity.
+ * Query/Set blue intensity.
  * <p/>
  * You can get/set a color's blue intensity using the method
  * TSColor#blue().
@@ -124,7 +124,7 @@ private native double getGrayNative(int pCppObj);
  *
  * @param blue the new blue intensity
  */
-/* method public doubleType */ public double blue(double blue) {
+public double blue(double blue) {
     // Blue follows the same set-and-return pattern as gray.
     synchronized (TSManager.gate) {
         return setBlueNative(pCppObj, blue);
@@ -139,7 +139,7 @@ private native double getGrayNative(int pCppObj);
  * <p/>
  * @return the current blue intensity of the color
  */
-/* method public doubleType */ public double blue() {
+public double blue() {
     synchronized (TSManager.gate) {
         return getBlueNative(pCppObj);
     }
@@ -158,14 +158,14 @@ private native double getBlueNative(int pCppObj);
  * <p/>
  * @return the inverted green intensity
  */
-/* method public doubleType */ public double invertGreen() {
+public double invertGreen() {
     synchronized (TSManager.gate) {
         return getInvertGreenNative(pCppObj);
     }
 }
 
 /**
- * Query%Set green intensity.
+ * Query/Set green intensity.
  * <p/>
  * You can get/set a color's green intensity using the method
  * TSColor#green().
@@ -175,7 +175,7 @@ private native double getBlueNative(int pCppObj);
  *
  * @return same as green
  */
-/* method public doubleType */ public double green(double green) {
+public double green(double green) {
     // Green follows the same set-and-return pattern as gray.
     synchronized (TSManager.gate) {
         return setGreenNative(pCppObj, green);
@@ -190,7 +190,7 @@ private native double getBlueNative(int pCppObj);
  * <p/>
  * @return the current green intensity of the color
  */
-/* method public doubleType */ public double green() {
+public double green() {
     synchronized (TSManager.gate) {
         return getGreenNative(pCppObj);
     }
@@ -207,14 +207,14 @@ private native double getGreenNative(int pCppObj);
  * <p/>
  * @return the inverted red intensity
  */
-/* method public doubleType */ public double invertRed() {
+public double invertRed() {
     synchronized (TSManager.gate) {
         return getInvertRedNative(pCppObj);
     }
 }
 
 /**
- * Query%Set red intensity.
+ * Query/Set red intensity.
  * <p/>
  * You can get/set a color's red intensity using the method
  * TSColor#red().
@@ -223,7 +223,7 @@ private native double getGreenNative(int pCppObj);
  *
  * @return same as red
  */
-/* method public doubleType */ public double red(double red) {
+public double red(double red) {
     // Red follows the same set-and-return pattern as gray.
     synchronized (TSManager.gate) {
         return setRedNative(pCppObj, red);
@@ -238,7 +238,7 @@ private native double getGreenNative(int pCppObj);
  * <p/>
  * @return the current red intensity in the color
  */
-/* method public doubleType */ public double red() {
+public double red() {
     synchronized (TSManager.gate) {
         return getRedNative(pCppObj);
     }
@@ -256,7 +256,7 @@ private native double getRedNative(int pCppObj);
  * <p/>
  * @param rgb the color to use
  */
-/* method public voidType */ public void rgb(int rgb) {
+public void rgb(int rgb) {
     // This packs all three channels into one int. How the bits map to channels is decided
     // natively.
     synchronized (TSManager.gate) {
@@ -278,7 +278,7 @@ private native void setRgbNative(int pCppObj, int rgb);
  * @param green green color component value.
  * @param blue blue color component value.
  */
-/* method public voidType */ public void rgb(double red, double green, double blue) {
+public void rgb(double red, double green, double blue) {
     // All three channels are set in one native call under a single hold of the gate, so no other
     // gated call can see a half-updated color.
     synchronized (TSManager.gate) {
@@ -294,7 +294,7 @@ private native void setRedGreenBlueNative(int pCppObj, double red, double green,
  * <p/>
  * @param color the color to copy from
  */
-/* method public voidType */ public void copyObject(TSColor color) {
+public void copyObject(TSColor color) {
     // The source color's values are copied into this object's native color, and this wrapper keeps
     // its own pointer.
     synchronized (TSManager.gate) {

@@ -1,10 +1,10 @@
 package com.ralrotro.jnilayout;
 
 /**<p>This class provides a singly linked list of nodes.  This class contains the core singly 
-linked list functionality.  The head and tail of the list are accessed through the cos<code>firstCell</code> 
-and cos<code>lastCell</code> methods.</p>
+linked list functionality.  The head and tail of the list are accessed through the <code>firstCell</code> 
+and <code>lastCell</code> methods.</p>
 
-<p>A convenient iterator class named cos<code>TSNodeSListIter</code> is provided in the system.</p>
+<p>A convenient iterator class named <code>TSNodeSListIter</code> is provided in the system.</p>
 
 @see TSNodeSListCell 
 @see TSNodeSListIter 
@@ -114,7 +114,7 @@ public class TSNodeSList extends TSSList
      *  of the cell is not already in the list.
      *
      *  @param cell Cell to prepend.
-     *  @return Same as cos<code>prependCell</code>.
+     *  @return Same as <code>prependCell</code>.
      *  @see #prependCell()
      */
     public TSSListCell prependCellIfNotInList( TSSListCell cell )
@@ -135,7 +135,7 @@ public class TSNodeSList extends TSSList
      *  of the cell is not already in the list.
      *
      *  @param cell Cell to append.
-     *  @return Same as cos<code>appendCell</code>.
+     *  @return Same as <code>appendCell</code>.
      *  @see #appendCell()
      */
     public TSSListCell appendCellIfNotInList( TSSListCell cell )
@@ -155,7 +155,7 @@ public class TSNodeSList extends TSSList
      *
      *  @param posCell Position cell.
      *  @param cell Cell to insert.
-     *  @return Same as cos<code>insertCell</code>.
+     *  @return Same as <code>insertCell</code>.
      *  @see #insertCell()
      */
     public TSSListCell insertCellIfNotInList( TSSListCell posCell, TSSListCell cell ) 
@@ -175,7 +175,7 @@ public class TSNodeSList extends TSSList
      *  Reverses order of cells in this list.
      *
      *  @return <code>true</code> if able to reverse without getting
-     *  an internal cos<code>OutOfMemory</code> exception.
+     *  an internal <code>OutOfMemory</code> exception.
      */
     public boolean reverse()
     {
@@ -269,7 +269,7 @@ public class TSNodeSList extends TSSList
     /**
      *  Deletes all cells (TSNodeSListCell), but not nodes
      *  from the list; the first cell in the list
-     *  is found thru the cos<code>firstCell</code> method.
+     *  is found thru the <code>firstCell</code> method.
      */
     public void deleteAllCells()
     {
@@ -844,7 +844,7 @@ public class TSNodeSList extends TSSList
      *  This method traverses the entire list and is therefore
      *  slow.  Use this method wisely.  Note that 0 is first in a list.
      *  This method just searches through list of nodes and should
-     *  not be confused with cos<code>cellInPosition</code> which does the same
+     *  not be confused with <code>cellInPosition</code> which does the same
      *  thing but returns a cell instead.
      *  @param n_Position Position of node to return.
      *  @return The requested node.
@@ -866,7 +866,7 @@ public class TSNodeSList extends TSSList
      *  Finds the position of a node that is associated with a cell in the list.
      *  Note that the first node in the list starts at position zero.
      *  This method just searches through list of nodes and should
-     *  not be confused with cos<code>positionOfCell</code> which does the same
+     *  not be confused with <code>positionOfCell</code> which does the same
      *  thing but starts with a cell instead.
      *  @param node The node whose position is returned.
      *  @return The position of the node or -1 if the node is not

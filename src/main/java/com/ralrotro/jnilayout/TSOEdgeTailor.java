@@ -45,9 +45,9 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @param style The style of the port - one of:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
-     * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
+     * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
 	 * </ul>
      *
      * @return The port style of the incident node.
@@ -79,9 +79,9 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @return The user selectable port style - one of the following:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
-     * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
+     * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
 	 * </ul>
      */
 	public int toPortStyle() 
@@ -102,9 +102,9 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @param style The style of the port - one of:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
-     * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
+     * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
 	 * </ul>
      * @return The port style of the incident node.
      *         This will be equal to the supplied value (<code>style</code>) unless
@@ -133,9 +133,9 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @return The user selectable port style - one of the following:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
-     * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_MID_POINT</code></li>
+     * <li><code>TSOrthogonalPortStyle.CLOSEST_SIDE_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortStyle.CLOSEST_CORNER</code></li>
 	 * </ul>
      */
 	public int fromPortStyle() 
@@ -157,18 +157,18 @@ public class TSOEdgeTailor extends TSEdgeTailor
      * @param side The side of the node at which the orthogonal edge enters -
      *
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
-     * <li>cos<code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
+	 * <li><code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
+     * <li><code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
 	 * </ul>
      *
      * @return The user selectable Port Number - one of the following:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
-     * <li>cos<code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
+	 * <li><code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
+     * <li><code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
 	 * </ul>
      */
 	public int toPortNumber( int side ) 
@@ -189,10 +189,10 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @return The user selectable Port Number - one of the following:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
-     * <li>cos<code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
+	 * <li><code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
+     * <li><code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
 	 * </ul>
      */
 	public int toPortNumber() 
@@ -212,18 +212,18 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @param side The user selection Port Number - one of:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
-     * <li>cos<code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
+	 * <li><code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
+     * <li><code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
 	 * </ul>
      *
      * @return The user selectable Port Number - one of the following:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
-     * <li>cos<code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
+	 * <li><code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
+     * <li><code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
 	 * </ul>
      */
 	public int fromPortNumber( int side ) 
@@ -243,10 +243,10 @@ public class TSOEdgeTailor extends TSEdgeTailor
      *
      * @return The user selectable Port Number - one of:<br>
      * <ul>
-	 * <li>cos<code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
-     * <li>cos<code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
-	 * <li>cos<code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
+	 * <li><code>TSOrthogonalPortNumber.FIRST_AND_MID_POINTS</code></li>
+     * <li><code>TSOrthogonalPortNumber.FIRST_SPREAD</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_EDGE</code></li>
+	 * <li><code>TSOrthogonalPortNumber.CLOSEST_TO_CENTER</code></li>
 	 * </ul>
      */
 	public int fromPortNumber() 

@@ -402,7 +402,7 @@ public class TSPostScriptControl extends com.ralrotro.jnilayout.TSNativeObject
         boolean ret;
         synchronized(TSManager.gate)
         {
-            ret = setLabelShadowsNative(pCppObj, value);;
+            ret = setLabelShadowsNative(pCppObj, value);
         }
         return ret;
     }
@@ -882,7 +882,7 @@ public class TSPostScriptControl extends com.ralrotro.jnilayout.TSNativeObject
         double ret;
         synchronized(TSManager.gate)
         {
-            ret = setCropMarksLineWidthNative(pCppObj, value);;
+            ret = setCropMarksLineWidthNative(pCppObj, value);
         }
         return ret;
     }
@@ -894,7 +894,7 @@ public class TSPostScriptControl extends com.ralrotro.jnilayout.TSNativeObject
         double ret;
         synchronized(TSManager.gate)
         {
-            ret = getCropMarksLineWidthNative(pCppObj);;
+            ret = getCropMarksLineWidthNative(pCppObj);
         }
         return ret;
     }
@@ -1407,7 +1407,7 @@ public class TSPostScriptControl extends com.ralrotro.jnilayout.TSNativeObject
         {
             // The native names here contain PostScriptControl, unlike the shorter names used
             // elsewhere in this class.
-            ret = setPostScriptControlNeedsSavingNative(pCppObj, value);;
+            ret = setPostScriptControlNeedsSavingNative(pCppObj, value);
         }
         return ret;
     }

@@ -12,7 +12,7 @@ public class TSRectDListIter extends TSDListIter{
       */
      protected TSRectDListIter(int pcppObj){
     	super(pcppObj);
-    };
+    }
     
     @Override
     protected void finalize() throws Throwable { super.finalize();}

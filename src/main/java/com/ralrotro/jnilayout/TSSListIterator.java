@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 /** 
  * Iterator implementation for TSSList.
- * @see     TSList
+ * @see     TSSList
  * @see     java.util.Enumeration
  */
 
