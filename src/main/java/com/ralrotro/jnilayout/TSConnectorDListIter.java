@@ -13,7 +13,6 @@ public class TSConnectorDListIter extends TSDListIter {
      * @param pointer Pointer to the C++ object.
      */
     protected TSConnectorDListIter( int pointer ) {
-        // Wraps an existing native iterator without registering a new factory entry.
         super( pointer );
     }
 

@@ -17,12 +17,12 @@ public class TSConnectorSListIter extends TSSListIter
     }
     
     /** Advances the iterator. */
-    public void increment(int preIncrement){
+    public void increment(int steps){
         synchronized(TSManager.gate){
-            nextConnectorSListIterNative(pCppObj, preIncrement);
+            nextConnectorSListIterNative(pCppObj, steps);
         }
     }
-    private final native void nextConnectorSListIterNative(int cppObj, int preIncrement );
+    private final native void nextConnectorSListIterNative(int cppObj, int steps );
 
     /**
      * @return The connector pointed by the cell pointed by the iterator.

@@ -7,12 +7,12 @@ public class TSDEdgeSListIter extends TSSListIter
 {
 
     /**
-     * There is no public constructor here, so an instance comes either from an existing factory
-     * index or from a subclass.
+     * There is no public constructor here, so an instance comes either from an existing native
+     * pointer or from a subclass.
      */
-    protected TSDEdgeSListIter(int factoryIndex) 
+    protected TSDEdgeSListIter(int pCppObj) 
     {
-        super(factoryIndex);
+        super(pCppObj);
     }
 
     private final native int newTSDEdgeSListIter();

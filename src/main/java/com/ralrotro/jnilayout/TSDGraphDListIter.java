@@ -7,13 +7,13 @@ package com.ralrotro.jnilayout;
 public class TSDGraphDListIter extends TSDListIter  
 {
 	/**
-	 * The Constructor for a TSDGraphDListIter, taking the object
-	 * index.
-	 * @param idx the index requested from the factory.
+	 * The Constructor for a TSDGraphDListIter, taking the native object
+	 * pointer.
+	 * @param pCppObj a pointer to the native object.
 	 */
-	protected TSDGraphDListIter(int idx)
+	protected TSDGraphDListIter(int pCppObj)
 	{
-    	super(idx); 
+    	super(pCppObj); 
 	}
 	
     private final native int newTSDGraphDListIter();

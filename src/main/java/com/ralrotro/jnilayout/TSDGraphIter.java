@@ -7,13 +7,13 @@ package com.ralrotro.jnilayout;
 public class TSDGraphIter extends TSDListIter  
 {
 	/**
-	 * The Constructor for a TSDGraphIter, taking the object
-	 * index.
-	 * @param idx the index requested from the factory.
+	 * The Constructor for a TSDGraphIter, wrapping an existing
+	 * native iterator.
+	 * @param pCppObj a pointer to the native iterator.
 	 */
-	protected TSDGraphIter(int idx)
+	protected TSDGraphIter(int pCppObj)
 	{
-    	super(idx); 
+    	super(pCppObj); 
 	}
 
 	/** Creates a new native iterator; init must run before it is used. */

@@ -7,9 +7,9 @@ package com.ralrotro.jnilayout;
 public class TSDGraphMgrDListIter extends TSDListIter
 {
 
-    protected TSDGraphMgrDListIter(int i)
+    protected TSDGraphMgrDListIter(int pCppObj)
     {
-        super(i);
+        super(pCppObj);
     }
 
     private final native int newTSDGraphMgrDListIter();
@@ -20,43 +20,43 @@ public class TSDGraphMgrDListIter extends TSDListIter
     }
 
     /**
-     * Moves the iterator back i steps in native code. The Java side sets no bound on the step
+     * Moves the iterator back by steps in native code. The Java side sets no bound on the step
      * count.
      */
-    public void decrement(int i)
+    public void decrement(int steps)
     {
         synchronized(TSManager.gate)
         {
-            previousDGraphMgrDListIterNative(pCppObj, i);
+            previousDGraphMgrDListIterNative(pCppObj, steps);
         }
     }
 
-    private final native void previousDGraphMgrDListIterNative(int i, int j);
+    private final native void previousDGraphMgrDListIterNative(int pCppObj, int steps);
 
-    public void increment(int i)
+    public void increment(int steps)
     {
         synchronized(TSManager.gate)
         {
-            nextDGraphMgrDListIterNative(pCppObj, i);
+            nextDGraphMgrDListIterNative(pCppObj, steps);
         }
     }
 
-    private final native void nextDGraphMgrDListIterNative(int i, int j);
+    private final native void nextDGraphMgrDListIterNative(int pCppObj, int steps);
 
     /**
      * Returns the graph manager at the iterator's current cell, as supplied by native code.
      */
     public TSDGraphMgr graphMgr()
     {
-        TSDGraphMgr tsdgraphmgr;
+        TSDGraphMgr mgr;
         synchronized(TSManager.gate)
         {
-            tsdgraphmgr = graphMgrOfDGraphMgrDListIterNative(pCppObj);
+            mgr = graphMgrOfDGraphMgrDListIterNative(pCppObj);
         }
-        return tsdgraphmgr;
+        return mgr;
     }
 
-    private final native TSDGraphMgr graphMgrOfDGraphMgrDListIterNative(int i);
+    private final native TSDGraphMgr graphMgrOfDGraphMgrDListIterNative(int pCppObj);
 
     public String toString()
     {

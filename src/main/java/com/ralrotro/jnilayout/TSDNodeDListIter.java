@@ -9,9 +9,9 @@ public   class TSDNodeDListIter extends TSDListIter
     /**
      * Wraps an existing native iterator, given by its handle.
      */
-    protected TSDNodeDListIter( int topLevelCppObjID )
+    protected TSDNodeDListIter( int pCppObj )
     {
-		super( topLevelCppObjID );
+		super( pCppObj );
     }
     // ============================================================ HIDDEN
     private final native int newTSDNodeDListIter(); 

@@ -5,8 +5,8 @@ package com.ralrotro.jnilayout;
  */
 public class TSDNodeIter extends TSDListIter {
 
-    protected TSDNodeIter(int topLevelCppObjID) {
-        super( topLevelCppObjID ); 
+    protected TSDNodeIter(int pCppObj) {
+        super( pCppObj ); 
     }
 
     /** Creates a new native iterator; init must run before it is used. */

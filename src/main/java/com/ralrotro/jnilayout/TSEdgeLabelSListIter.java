@@ -18,8 +18,7 @@ public class TSEdgeLabelSListIter extends TSSListIter
 	     * @see #newTSEdgeLabelSListIter
 	     */
 	    int createNativeObject() {
-	        int pObj = newTSEdgeLabelSListIter();
-	        return pObj;
+	        return newTSEdgeLabelSListIter();
 	    }
 	    
 	

@@ -31,17 +31,17 @@ public class TSEdgeSListIter extends TSSListIter
 
 	/**
 	* Moves the iterator by the given number of steps.
-	* @param Ink number of skipped list elements.
+	* @param steps number of skipped list elements.
 	*/
-	public void increment( int Ink )
+	public void increment( int steps )
 	{
 		synchronized( TSManager.gate )
         {
-                // Moves forward by Ink cells in one native call.
-                nextEdgeSListIterNative( pCppObj, Ink );
+                // Moves forward by steps cells in one native call.
+                nextEdgeSListIterNative( pCppObj, steps );
         }
 	}
-    private final native void nextEdgeSListIterNative( int pIter, int Ink );
+    private final native void nextEdgeSListIterNative( int pIter, int steps );
 
 	/**
 	* This method provides edge-specific access of the referenced object.

@@ -34,19 +34,19 @@ public class TSEdgeVisiblePointDListIter extends TSNativeObject {
 
 	/**
      * Returns the visible point from an edge iterator.
-     * The point values are copied to the Ciobj parameter.
+     * The point values are copied to the point parameter.
      * @return Indicates if the operation is successful or not.
      */
-	public boolean getPoint( TSPoint Ciobj ) {
+	public boolean getPoint( TSPoint point ) {
         boolean result = false;
         synchronized( TSManager.gate ) {
-        	// The point is written into Ciobj, which the caller supplies, so no new point is made;
-        	// on false Ciobj should not be relied on.
-        	result = getEdgeVisiblePointNative(pCppObj, Ciobj);
+        	// The values are written into point, which the caller supplies, so no new point is made;
+        	// on false point should not be relied on.
+        	result = getEdgeVisiblePointNative(pCppObj, point);
         }
         return result;
 	}
-	private final native boolean getEdgeVisiblePointNative(int iterObj, TSPoint Ciobj);
+	private final native boolean getEdgeVisiblePointNative(int iterObj, TSPoint point);
 
 	/**
      * Moves the iterator backward by the given number of steps.

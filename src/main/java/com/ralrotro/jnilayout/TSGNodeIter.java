@@ -93,20 +93,20 @@ public class TSGNodeIter extends TSDListIter
 
 
     /**
-     * Binds the iterator to dlist. The where argument is passed unchanged to the native side,
+     * Binds the iterator to graph. The where argument is passed unchanged to the native side,
      * which chooses the starting position from it.
      */
-    public void init(TSDGraph dlist, int where)
+    public void init(TSDGraph graph, int where)
     {
         synchronized(TSManager.gate)
         {
-            initGNodeIterNative(pCppObj, dlist, where);
+            initGNodeIterNative(pCppObj, graph, where);
         }
     }// end init
 
 
     private final native void initGNodeIterNative(int pCppObj,
-                                                  TSDGraph dlist,
+                                                  TSDGraph graph,
                                                   int where);
 
 

@@ -10,11 +10,11 @@ public class TSGraphDListIter extends TSDListIter
 
 
     /**
-     * There is no public constructor, so instances only come from an existing factory index.
+     * There is no public constructor, so instances only come from an existing native object.
      */
-    protected TSGraphDListIter( int index_ )
+    protected TSGraphDListIter( int pCppObj_ )
     {
-        super( index_ );
+        super( pCppObj_ );
     }
 
     
@@ -28,33 +28,32 @@ public class TSGraphDListIter extends TSDListIter
 
 
     /**
-     * spinNo_ is passed straight through to native code; its meaning is set by the native
-     * iterator.
+     * steps_ is passed straight through to native code.
      */
-    public void decrement( int spinNo_ )
+    public void decrement( int steps_ )
     {
         synchronized ( TSManager.gate )
         {
-            previousGraphDListIterNative( pCppObj, spinNo_ );
+            previousGraphDListIterNative( pCppObj, steps_ );
         }
 
     }
 
 
-    private final native void previousGraphDListIterNative( int pThis_, int spinNo_ );
+    private final native void previousGraphDListIterNative( int pThis_, int steps_ );
 
 
-    public void increment( int spinNo_ )
+    public void increment( int steps_ )
     {
         synchronized ( TSManager.gate )
         {
-            nextGraphDListIterNative( pCppObj, spinNo_ );
+            nextGraphDListIterNative( pCppObj, steps_ );
         }
 
     }
 
 
-    private final native void nextGraphDListIterNative( int pThis_, int spinNo_ );
+    private final native void nextGraphDListIterNative( int pThis_, int steps_ );
 
 
     /**

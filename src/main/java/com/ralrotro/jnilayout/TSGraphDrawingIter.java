@@ -10,11 +10,11 @@ public class TSGraphDrawingIter extends TSSListIter
 
 
     /**
-     * Only built around an existing factory index, since there is no public constructor.
+     * Wraps an existing native object.
      */
-    protected TSGraphDrawingIter( int index_ )
+    protected TSGraphDrawingIter( int pCppObj_ )
     {
-        super( index_ );
+        super( pCppObj_ );
     }
 
     /** Creates a new native iterator; init must run before it is used. */
@@ -38,17 +38,17 @@ public class TSGraphDrawingIter extends TSSListIter
      * This class only moves forward, because it extends a singly linked iterator and has no
      * decrement.
      */
-    public void increment( int spinNo_ )
+    public void increment( int steps_ )
     {
         synchronized ( TSManager.gate )
         {
-            nextGraphDrawingIterNative( pCppObj, spinNo_ );
+            nextGraphDrawingIterNative( pCppObj, steps_ );
         }
 
     }
 
 
-    private final native void nextGraphDrawingIterNative( int pThis_, int spinNo_ );
+    private final native void nextGraphDrawingIterNative( int pThis_, int steps_ );
 
 
     /**

@@ -10,11 +10,11 @@ public class TSGraphIter extends TSDListIter
 
 
     /**
-     * Only built from an existing factory index, since there is no public constructor.
+     * Wraps an existing native iterator from its pointer.
      */
-    protected TSGraphIter( int index_ )
+    protected TSGraphIter( int pCppObj_ )
     {
-        super( index_ );
+        super( pCppObj_ );
     }
 
     /** Creates a new native iterator; init must run before it is used. */
@@ -37,30 +37,30 @@ public class TSGraphIter extends TSDListIter
     /**
      * Both directions are possible here because the class extends the doubly linked iterator.
      */
-    public void decrement( int spinNo_ )
+    public void decrement( int steps_ )
     {
         synchronized ( TSManager.gate )
         {
-            previousGraphIterNative( pCppObj, spinNo_ );
+            previousGraphIterNative( pCppObj, steps_ );
         }
 
     }
 
 
-    private final native void previousGraphIterNative( int pThis_, int spinNo_ );
+    private final native void previousGraphIterNative( int pThis_, int steps_ );
 
 
-    public void increment( int spinNo_ )
+    public void increment( int steps_ )
     {
         synchronized ( TSManager.gate )
         {
-            nextGraphIterNative( pCppObj, spinNo_ );
+            nextGraphIterNative( pCppObj, steps_ );
         }
 
     }
 
 
-    private final native void nextGraphIterNative( int pThis_, int spinNo_ );
+    private final native void nextGraphIterNative( int pThis_, int steps_ );
 
 
     /**

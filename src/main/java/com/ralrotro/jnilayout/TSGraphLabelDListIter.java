@@ -9,8 +9,8 @@ public class TSGraphLabelDListIter extends TSDListIter {
 	 * Iterator over a TSGraphLabelDList
 	 */
 
-    protected TSGraphLabelDListIter(int factoryIndex) {
-		super(factoryIndex);
+    protected TSGraphLabelDListIter(int pCppObj) {
+		super(pCppObj);
 	}
 	
 	/**

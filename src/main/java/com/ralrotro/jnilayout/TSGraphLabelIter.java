@@ -9,8 +9,8 @@ public class TSGraphLabelIter extends TSSListIter {
      * Iterator over the labels of a graph
      */
 
-    protected TSGraphLabelIter(int factoryIndex) {
-        super(factoryIndex);
+    protected TSGraphLabelIter(int pCppObj) {
+        super(pCppObj);
     }
 
     /** Creates a new native iterator; init must run before it is used. */

@@ -9,8 +9,8 @@ public class TSGraphLabelSListIter extends TSSListIter {
 	 * Iterator over a TSGraphLabelSList
 	 */
 	
-	protected TSGraphLabelSListIter(int factoryIndex) {
-		super(factoryIndex);
+	protected TSGraphLabelSListIter(int pCppObj) {
+		super(pCppObj);
 	}
 	
 	private final native int newTSGraphLabelSListIter();

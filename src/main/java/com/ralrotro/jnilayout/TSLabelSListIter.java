@@ -22,17 +22,17 @@ public class TSLabelSListIter extends TSSListIter
          return  newTSLabelSListIter();
     }
         
-    private final native void nextLabelSListIterNative(int ptr, int arg1);
+    private final native void nextLabelSListIterNative(int ptr, int steps);
     
     /**
-     * arg1 is passed through to the native step unchanged.
+     * steps is passed through to the native step unchanged.
      */
-    public void increment(int arg1)
+    public void increment(int steps)
     {
     
         synchronized(TSManager.gate)
         {
-            nextLabelSListIterNative(this.pCppObj,arg1);
+            nextLabelSListIterNative(this.pCppObj,steps);
         }
     }
 

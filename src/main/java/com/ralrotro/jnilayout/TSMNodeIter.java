@@ -7,11 +7,11 @@ package com.ralrotro.jnilayout;
 public class TSMNodeIter extends TSDListIter {
 
   /**
-   * Used when wrapping an existing native iterator through its factory slot; createNativeObject
+   * Used when wrapping an existing native iterator through its native pointer; createNativeObject
    * makes a fresh one instead.
    */
-  protected TSMNodeIter(int factoryIndex) {
-    super(factoryIndex);
+  protected TSMNodeIter(int pCppObj) {
+    super(pCppObj);
   }
 
   /** Creates a new native iterator; init must run before it is used. */
@@ -24,8 +24,7 @@ public class TSMNodeIter extends TSDListIter {
 
   @Override
 int createNativeObject() {
-    int returnValue = newTSMNodeIter();
-    return returnValue;
+    return newTSMNodeIter();
   }
 
   /**
@@ -71,18 +70,15 @@ int createNativeObject() {
   private final native void initMNodeIterNative(int pMNodeIter, TSMGraph graph, int edgeCategory);
 
   public String toString() {
-    String xstring = super.toString();
-    return xstring;
+    return super.toString();
   }
 
   public int hashCode() {
-    int hashCode = super.hashCode();
-    return hashCode;
+    return super.hashCode();
   }
 
   public boolean equals(Object o) {
-    boolean isEqual = super.equals(o);
-    return isEqual;
+    return super.equals(o);
   }
 
   protected void finalize() throws Throwable {

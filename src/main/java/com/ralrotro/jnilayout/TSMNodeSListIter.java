@@ -7,18 +7,17 @@ package com.ralrotro.jnilayout;
 public class TSMNodeSListIter extends TSSListIter {
 
   /**
-   * Wraps an existing native iterator through its factory slot.
+   * Wraps an existing native iterator given by its pointer.
    */
-  protected TSMNodeSListIter(int factoryIndex) {
-    super(factoryIndex);
+  protected TSMNodeSListIter(int pCppObj) {
+    super(pCppObj);
   }
 
   private final native int newTSMNodeSListIter();
 
   @Override
 int createNativeObject() {
-    int returnValue = newTSMNodeSListIter();
-    return returnValue;
+    return newTSMNodeSListIter();
   }
 
   /**
@@ -47,18 +46,15 @@ int createNativeObject() {
   private final native TSMNode nodeOfMNodeSListIterNative(int pMNodeSListIter);
 
   public String toString() {
-    String xstring = super.toString();
-    return xstring;
+    return super.toString();
   }
 
   public int hashCode() {
-    int hashCode = super.hashCode();
-    return hashCode;
+    return super.hashCode();
   }
 
   public boolean equals(Object o) {
-    boolean isEqual = super.equals(o);
-    return isEqual;
+    return super.equals(o);
   }
 
   protected void finalize() throws Throwable {

@@ -3,8 +3,7 @@ package com.ralrotro.jnilayout;
 public class TSPointDListIter extends TSDListIter
 {
     /**
-     * Wraps an existing native object through its pointer. Unlike the public list constructors,
-     * this does not register with TSJavaFactory.
+     * Wraps an existing native object through its pointer.
      */
     protected TSPointDListIter( int pCppObj ) {
         super( pCppObj );

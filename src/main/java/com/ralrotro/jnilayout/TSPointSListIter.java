@@ -3,7 +3,7 @@ package com.ralrotro.jnilayout;
 public class TSPointSListIter extends TSSListIter
 {
     /**
-     * Wraps an existing native iterator pointer without registering it with TSJavaFactory.
+     * Wraps an existing native iterator pointer.
      */
     protected TSPointSListIter( int pCppObj ) {
         super( pCppObj );
