@@ -51,8 +51,7 @@ public class TSConnectorDList extends TSDList {
      * @param pointer Pointer to the C++ object.
      */
     protected TSConnectorDList(int pointer) {
-        // Wraps an existing native list, so no new native object is created and no factory entry
-        // is registered here.
+        // Wraps an existing native list, so no new native object is created.
         super(pointer);
     }
 
@@ -599,26 +598,26 @@ public class TSConnectorDList extends TSDList {
     private final native TSDListCell appendConnectorIfNotInConnectorDListNative(int pThis, TSConnector pConnector);
 
     /**
-     * Inserts <i>holder</i> into the list directly after <i>position</i>, only
-     * when <i>holder</i> is not already in the list.
+     * Inserts <i>connector</i> into the list directly after <i>position</i>, only
+     * when <i>connector</i> is not already in the list.
      * Both TSDListCell and TSConnector are added to the list (i.e. the
      * connector associated with the cell is also added to the list).
      *
      * @param position Place to add the connector.
-     * @param holder Connector to add.
+     * @param connector Connector to add.
      * @return The added cell if the connector is not already in the list. Otherwise, a NULL pointer.
      */
-    public TSDListCell addConnectorIfNotInList (TSDListCell position, TSConnector holder) {
+    public TSDListCell addConnectorIfNotInList (TSDListCell position, TSConnector connector) {
         synchronized ( TSManager.gate ) {
-            // A null result means holder was already in the list; position follows the same rules
-            // as insertCell.
+            // A null result means connector was already in the list; position follows the same
+            // rules as insertCell.
             return addIfNotInConnectorDListNative(pCppObj,
-                                                           position, holder);
+                                                           position, connector);
         }
     }
 
     private final native TSDListCell addIfNotInConnectorDListNative(int pThis,
-                                                                 TSDListCell pPosition, TSConnector pHolder);
+                                                                 TSDListCell pPosition, TSConnector pConnector);
 
     /**
      * Copies <i>list</i> and prepends the copy to the list.
@@ -881,28 +880,28 @@ public class TSConnectorDList extends TSDList {
     private final native TSDListCell appendConnectorToConnectorDListNative(int pThis, TSConnector pConnector);
 
     /**
-     * Inserts <i>holder</i> into the list directly after <i>position</i>.
+     * Inserts <i>connector</i> into the list directly after <i>position</i>.
      * Both TSDListCell and TSConnector are added to the list (i.e., the connector associated with the cell is also added to the list).
-     * If position is a null pointer, the holder is inserted as the first element in the list. In debug mode, position must be in the list,
+     * If position is a null pointer, the connector is inserted as the first element in the list. In debug mode, position must be in the list,
      * or position must be a null pointer.
      *
       * @param position Place to add the connector.
-     * @param holder Connector to add.
+     * @param connector Connector to add.
       * @return The added cell.
       */
     public TSDListCell  addConnector(TSDListCell position,
-                                     TSConnector holder)  {
+                                     TSConnector connector)  {
         synchronized ( TSManager.gate ) {
             // A null position inserts at the head; a position in another list is only caught in
             // the debug build.
             return addIntoConnectorDListNative(pCppObj,
-                                                    position, holder);
+                                                    position, connector);
         }
     }
 
     private final native TSDListCell addIntoConnectorDListNative(int pThis,
                                                               TSDListCell pPosition,
-                                                              TSConnector pHolder);
+                                                              TSConnector pConnector);
 
     /**
      * Copies the cells and connectors of the TSConnectorDList argument to this

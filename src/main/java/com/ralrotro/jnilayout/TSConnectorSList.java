@@ -21,7 +21,7 @@ public class TSConnectorSList extends  TSSList
   
 	/**
 	 * Wraps a native list that already exists under the given handle, so no new native list is
-	 * created and the wrapper is not registered with the factory.
+	 * created.
 	 */
 	protected TSConnectorSList( int pCppObject){
     super(pCppObject);
@@ -46,11 +46,7 @@ public class TSConnectorSList extends  TSSList
         copyConnectorsFromConnectorDListToSListNative(pCppObj, dlist);
     }
   }
-  /**
-   * The first argument is named dListClass, but callers pass this list's own handle, not the
-   * handle of dlist.
-   */
-  private final native void copyConnectorsFromConnectorDListToSListNative(int dListClass, TSConnectorDList dlist);
+  private final native void copyConnectorsFromConnectorDListToSListNative(int pCppObj, TSConnectorDList dlist);
   /** Creates a copy of what dlist contains, discarding the current list. 
    * All the cells are freshly allocated, but the connectors are not. 
    */
@@ -59,7 +55,7 @@ public class TSConnectorSList extends  TSSList
         copyCellsFromConnectorDListToSListNative(pCppObj, dlist);
     }
   }
-  private final native void copyCellsFromConnectorDListToSListNative(int dListClass, TSConnectorDList dlist);
+  private final native void copyCellsFromConnectorDListToSListNative(int pCppObj, TSConnectorDList dlist);
 	/** 
 	 * Prepend <i>ptr</i> if the list does not contain it.
 	 * @return The return value is <i>ptr</i> if <i>ptr</i> was prepended just now. Otherwise the cell that already contains <i>ptr</i>.
@@ -570,23 +566,23 @@ public class TSConnectorSList extends  TSSList
   }
   private final native TSSListCell addIntoConnectorSListNative( int clist, TSSListCell obj, TSConnector p);
 	/** 
-	 * Copies every cell and its connector of <i>listDst</i> into this list.
+	 * Copies every cell and its connector of <i>listSrc</i> into this list.
 	 */
-  public void copyAllCellsAndConnectors(TSConnectorSList listDst){
+  public void copyAllCellsAndConnectors(TSConnectorSList listSrc){
     synchronized(TSManager.gate){
-        copyAllCellsAndConnectorsToConnectorSListNative(pCppObj, listDst);
+        copyAllCellsAndConnectorsToConnectorSListNative(pCppObj, listSrc);
     }
   }
-  private final native void copyAllCellsAndConnectorsToConnectorSListNative(int clist, TSConnectorSList listDst);
-	/** Copies every cell of <i>listDst</i> into this list.
+  private final native void copyAllCellsAndConnectorsToConnectorSListNative(int clist, TSConnectorSList listSrc);
+	/** Copies every cell of <i>listSrc</i> into this list.
 	 * Connectors are not copied and are shared by both lists.
 	 */
-  public void copyAllCells(TSConnectorSList listDst){
+  public void copyAllCells(TSConnectorSList listSrc){
     synchronized(TSManager.gate){
-        copyAllCellsToConnectorSListNative(pCppObj, listDst);
+        copyAllCellsToConnectorSListNative(pCppObj, listSrc);
     }
   }
-  private final native void copyAllCellsToConnectorSListNative(int clist, TSConnectorSList listDst);
+  private final native void copyAllCellsToConnectorSListNative(int clist, TSConnectorSList listSrc);
 
 
 

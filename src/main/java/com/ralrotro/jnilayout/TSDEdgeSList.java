@@ -22,11 +22,11 @@ public class TSDEdgeSList extends TSSList
     }
 
     /**
-     * Wraps an object whose factory slot already exists, so no new registration is made here.
+     * Wraps an existing native object.
      */
-    protected TSDEdgeSList(int factoryIndex) 
+    protected TSDEdgeSList(int pCppObj) 
     {
-        super(factoryIndex);
+        super(pCppObj);
     }
 
     private final native int newTSDEdgeSList();
@@ -89,7 +89,7 @@ public class TSDEdgeSList extends TSSList
         TSSListCell c = null;
 	synchronized(TSManager.gate)
         {
-		 c = (TSSListCell)appendCellIfNotInDEdgeSListNative(this.pCppObj, n);
+		 c = appendCellIfNotInDEdgeSListNative(this.pCppObj, n);
         }
 
 	return c;
@@ -221,7 +221,7 @@ public class TSDEdgeSList extends TSSList
 
 	synchronized(TSManager.gate)
         {
-		r = (TSSListCell)prependCellToDEdgeSListNative(this.pCppObj, n);
+		r = prependCellToDEdgeSListNative(this.pCppObj, n);
         }
 	
 	return r;
@@ -235,7 +235,7 @@ public class TSDEdgeSList extends TSSList
 
 	synchronized(TSManager.gate)
         {
-		r = (TSSListCell)appendCellToDEdgeSListNative(this.pCppObj, n);
+		r = appendCellToDEdgeSListNative(this.pCppObj, n);
         }
 	
 	return r;
@@ -266,7 +266,7 @@ public class TSDEdgeSList extends TSSList
 	
 	synchronized(TSManager.gate)
         {
-		n = (TSSListCell)removeNextFromDEdgeSListNative(this.pCppObj, c);
+		n = removeNextFromDEdgeSListNative(this.pCppObj, c);
         }
 	
 	return n;
@@ -290,7 +290,7 @@ public class TSDEdgeSList extends TSSList
 	
 	synchronized(TSManager.gate)
         {
-		n = (TSSListCell)removeFromDEdgeSListNative(this.pCppObj, c);
+		n = removeFromDEdgeSListNative(this.pCppObj, c);
         }
 	
 	return n;
@@ -304,7 +304,7 @@ public class TSDEdgeSList extends TSSList
 	
 	synchronized(TSManager.gate)
         {
-		ret = (TSSListCell)insertIntoDEdgeSListNative(this.pCppObj, c, n);
+		ret = insertIntoDEdgeSListNative(this.pCppObj, c, n);
         }
 
 	return ret;
@@ -332,7 +332,7 @@ public class TSDEdgeSList extends TSSList
 	
 	synchronized(TSManager.gate)
         {
-		cl = (TSSListCell)lastDEdgeSListCellNative(this.pCppObj);
+		cl = lastDEdgeSListCellNative(this.pCppObj);
         }
 	
 	return cl;
@@ -346,7 +346,7 @@ public class TSDEdgeSList extends TSSList
 	
 	synchronized(TSManager.gate)
         {
-		c = (TSSListCell)(firstDEdgeSListCellNative(this.pCppObj));
+		c = firstDEdgeSListCellNative(this.pCppObj);
         }
 
 	return c;
@@ -427,7 +427,7 @@ public class TSDEdgeSList extends TSSList
 	
     }
 
-    private final native boolean copyTransferListIfNotInDEdgeSListNative(int pCppObj, TSSListCell c, TSDEdgeSList f);
+    private final native boolean copyTransferListIfNotInDEdgeSListNative(int pCppObj, TSSListCell c, TSDEdgeSList l);
 
     public boolean prependListIfNotInList(TSDEdgeSList l)
     {
@@ -502,7 +502,7 @@ public class TSDEdgeSList extends TSSList
 	
 	synchronized(TSManager.gate)
         {
-		 sc = (TSSListCell) appendEdgeIfNotInDEdgeSListNative(this.pCppObj, e);
+		 sc = appendEdgeIfNotInDEdgeSListNative(this.pCppObj, e);
         }
 
 	return sc;
@@ -643,7 +643,7 @@ public class TSDEdgeSList extends TSSList
         TSDEdge e = null;
 	synchronized(TSManager.gate)
         {
-		 e = (TSDEdge)edgeInPositionOfDEdgeSListNative(this.pCppObj, position);
+		 e = edgeInPositionOfDEdgeSListNative(this.pCppObj, position);
         }
 	return e;
     }
@@ -676,7 +676,7 @@ public class TSDEdgeSList extends TSSList
 	TSSListCell sc = null;
 	synchronized(TSManager.gate)
         {
-		sc = (TSSListCell)searchEdgePrevInDEdgeSListNative(this.pCppObj, e);
+		sc = searchEdgePrevInDEdgeSListNative(this.pCppObj, e);
         }
 
 	return sc;
@@ -690,7 +690,7 @@ public class TSDEdgeSList extends TSSList
 
 	synchronized(TSManager.gate)
         {
-		sc = (TSSListCell)searchEdgeInDEdgeSListNative(this.pCppObj, e);
+		sc = searchEdgeInDEdgeSListNative(this.pCppObj, e);
         }
 
         return sc;
@@ -718,7 +718,7 @@ public class TSDEdgeSList extends TSSList
 
 	synchronized(TSManager.gate)
         {
-		sc = (TSSListCell)prependEdgeToDEdgeSListNative(this.pCppObj, e);
+		sc = prependEdgeToDEdgeSListNative(this.pCppObj, e);
         }
 
        return sc;
@@ -732,7 +732,7 @@ public class TSDEdgeSList extends TSSList
 
 	synchronized(TSManager.gate)
         {
-		sc = (TSSListCell)appendEdgeToDEdgeSListNative(this.pCppObj, e);
+		sc = appendEdgeToDEdgeSListNative(this.pCppObj, e);
         }
 
         return sc;
@@ -749,7 +749,7 @@ public class TSDEdgeSList extends TSSList
 
 	synchronized(TSManager.gate)
         {
-		sc = (TSSListCell)addIntoDEdgeSListNative(this.pCppObj, c, e);
+		sc = addIntoDEdgeSListNative(this.pCppObj, c, e);
         }
 
         return sc;

@@ -14,8 +14,7 @@ public class TSDGraphDList extends TSDList
     	// of the object is set up.
     	super(); 
     	// The no-argument constructor registers this instance with TSJavaFactory and keeps the
-    	// returned index, so the native side can map back to this Java object; the protected int
-    	// constructor skips this and takes an index the factory already handed out.
+    	// returned index, so the native side can map back to this Java object.
     	setFactoryIndex(TSJavaFactory.addJavaObject(this));
     }
     
@@ -32,14 +31,12 @@ public class TSDGraphDList extends TSDList
     }
     
     /**
-     * A constructor for use only with a value returned from the factory.
-     * @param idx the index requested from the factory.
+     * A constructor for use only with a pointer to an existing native object.
+     * @param pCppObj a pointer to the native object.
      */
-	protected TSDGraphDList(int idx)
+	protected TSDGraphDList(int pCppObj)
 	{
-    	// Used by the factory to wrap an existing index, so it does not register this instance a
-    	// second time.
-    	super(idx); 
+    	super(pCppObj); 
 	}
     
     private final native int newTSDGraphDList();

@@ -28,12 +28,11 @@ public class TSDGraphMgrDList extends TSDList
     }
 
     /**
-     * Wraps an existing native object by its pointer value. It skips factory registration, unlike
-     * the public constructor.
+     * Wraps an existing native object by its pointer value.
      */
-    protected TSDGraphMgrDList(int i)
+    protected TSDGraphMgrDList(int pCppObj)
     {
-        super(i);
+        super(pCppObj);
     }
 
     private final native int newTSDGraphMgrDList();
@@ -51,74 +50,74 @@ public class TSDGraphMgrDList extends TSDList
      * managers they hold. The lock is held for the whole native copy, so other wrapper calls wait
      * until it is done.
      */
-    public void copyAllCellsAndGraphMgrs(TSDGraphMgrSList tsdgraphmgrslist)
+    public void copyAllCellsAndGraphMgrs(TSDGraphMgrSList list)
     {
         synchronized(TSManager.gate)
         {
-            copyGraphMgrsFromDGraphMgrSListToDListNative(pCppObj, tsdgraphmgrslist);
+            copyGraphMgrsFromDGraphMgrSListToDListNative(pCppObj, list);
         }
     }
 
-    private final native void copyGraphMgrsFromDGraphMgrSListToDListNative(int i, TSDGraphMgrSList tsdgraphmgrslist);
+    private final native void copyGraphMgrsFromDGraphMgrSListToDListNative(int pCppObj, TSDGraphMgrSList list);
 
     /**
      * Like copyAllCellsAndGraphMgrs, but by name copies only the cells from the singly linked
      * source.
      */
-    public void copyAllCells(TSDGraphMgrSList tsdgraphmgrslist)
+    public void copyAllCells(TSDGraphMgrSList list)
     {
         synchronized(TSManager.gate)
         {
-            copyCellsFromDGraphMgrSListToDListNative(pCppObj, tsdgraphmgrslist);
+            copyCellsFromDGraphMgrSListToDListNative(pCppObj, list);
         }
     }
 
-    private final native void copyCellsFromDGraphMgrSListToDListNative(int i, TSDGraphMgrSList tsdgraphmgrslist);
+    private final native void copyCellsFromDGraphMgrSListToDListNative(int pCppObj, TSDGraphMgrSList list);
 
     /**
      * The IfNotInList variants of prepend, append and insert return a TSDListCell from native
      * code. When the cell is already present, what comes back is decided on the native side, so
      * callers should check the result rather than assume it is the argument.
      */
-    public TSDListCell prependCellIfNotInList(TSDListCell tsdlistcell)
+    public TSDListCell prependCellIfNotInList(TSDListCell cell)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = prependCellIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell);
+            result = prependCellIfNotInDGraphMgrDListNative(pCppObj, cell);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell prependCellIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native TSDListCell prependCellIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
-    public TSDListCell appendCellIfNotInList(TSDListCell tsdlistcell)
+    public TSDListCell appendCellIfNotInList(TSDListCell cell)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = appendCellIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell);
+            result = appendCellIfNotInDGraphMgrDListNative(pCppObj, cell);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell appendCellIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native TSDListCell appendCellIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
     /**
      * The first argument is the position cell and the second the cell to insert, following the
      * order of the native call.
      */
-    public TSDListCell insertCellIfNotInList(TSDListCell tsdlistcell, TSDListCell tsdlistcell1)
+    public TSDListCell insertCellIfNotInList(TSDListCell position, TSDListCell cell)
     {
-        TSDListCell tsdlistcell2;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell2 = insertIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell, tsdlistcell1);
+            result = insertIfNotInDGraphMgrDListNative(pCppObj, position, cell);
         }
-        return tsdlistcell2;
+        return result;
     }
 
-    private final native TSDListCell insertIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDListCell tsdlistcell1);
+    private final native TSDListCell insertIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDListCell cell);
 
     /**
      * Reverses the list in place. The boolean result is passed through unchanged from native code.
@@ -133,46 +132,46 @@ public class TSDGraphMgrDList extends TSDList
         return flag;
     }
 
-    private final native boolean reverseDGraphMgrDListNative(int i);
+    private final native boolean reverseDGraphMgrDListNative(int pCppObj);
 
     /**
      * The position is handed straight to native code without any range check on the Java side.
      */
-    public TSDListCell cellInPosition(int i)
+    public TSDListCell cellInPosition(int position)
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = cellInPositionOfDGraphMgrDListNative(pCppObj, i);
+            result = cellInPositionOfDGraphMgrDListNative(pCppObj, position);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell cellInPositionOfDGraphMgrDListNative(int i, int j);
+    private final native TSDListCell cellInPositionOfDGraphMgrDListNative(int pCppObj, int position);
 
-    public int positionOfCell(TSDListCell tsdlistcell)
+    public int positionOfCell(TSDListCell cell)
     {
-        int i;
+        int position;
         synchronized(TSManager.gate)
         {
-            i = positionOfCellInDGraphMgrDListNative(pCppObj, tsdlistcell);
+            position = positionOfCellInDGraphMgrDListNative(pCppObj, cell);
         }
-        return i;
+        return position;
     }
 
-    private final native int positionOfCellInDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native int positionOfCellInDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
-    public TSDListCell searchCell(TSDListCell tsdlistcell)
+    public TSDListCell searchCell(TSDListCell cell)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = searchCellInDGraphMgrDListNative(pCppObj, tsdlistcell);
+            result = searchCellInDGraphMgrDListNative(pCppObj, cell);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell searchCellInDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native TSDListCell searchCellInDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
     /**
      * Compare deleteAllCellsAndGraphMgrs. By name this removes only the cells and does not touch
@@ -186,105 +185,105 @@ public class TSDGraphMgrDList extends TSDList
         }
     }
 
-    private final native void deleteAllCellsFromDGraphMgrDListNative(int i);
+    private final native void deleteAllCellsFromDGraphMgrDListNative(int pCppObj);
 
-    public TSDListCell prependCell(TSDListCell tsdlistcell)
+    public TSDListCell prependCell(TSDListCell cell)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = prependCellToDGraphMgrDListNative(pCppObj, tsdlistcell);
+            result = prependCellToDGraphMgrDListNative(pCppObj, cell);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell prependCellToDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native TSDListCell prependCellToDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
-    public TSDListCell appendCell(TSDListCell tsdlistcell)
+    public TSDListCell appendCell(TSDListCell cell)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = appendCellToDGraphMgrDListNative(pCppObj, tsdlistcell);
+            result = appendCellToDGraphMgrDListNative(pCppObj, cell);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell appendCellToDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native TSDListCell appendCellToDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
     /**
      * discardCell and removeCell both go straight to native code. Only removeCell gives back a
      * cell, so its result is the only handle a caller keeps afterwards.
      */
-    public void discardCell(TSDListCell tsdlistcell)
+    public void discardCell(TSDListCell cell)
     {
         synchronized(TSManager.gate)
         {
-            discardFromDGraphMgrDListNative(pCppObj, tsdlistcell);
+            discardFromDGraphMgrDListNative(pCppObj, cell);
         }
     }
 
-    private final native void discardFromDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native void discardFromDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
-    public TSDListCell removeCell(TSDListCell tsdlistcell)
+    public TSDListCell removeCell(TSDListCell cell)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = removeFromDGraphMgrDListNative(pCppObj, tsdlistcell);
+            result = removeFromDGraphMgrDListNative(pCppObj, cell);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell removeFromDGraphMgrDListNative(int i, TSDListCell tsdlistcell);
+    private final native TSDListCell removeFromDGraphMgrDListNative(int pCppObj, TSDListCell cell);
 
-    public TSDListCell insertCell(TSDListCell tsdlistcell, TSDListCell tsdlistcell1)
+    public TSDListCell insertCell(TSDListCell position, TSDListCell cell)
     {
-        TSDListCell tsdlistcell2;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell2 = insertIntoDGraphMgrDListNative(pCppObj, tsdlistcell, tsdlistcell1);
+            result = insertIntoDGraphMgrDListNative(pCppObj, position, cell);
         }
-        return tsdlistcell2;
+        return result;
     }
 
-    private final native TSDListCell insertIntoDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDListCell tsdlistcell1);
+    private final native TSDListCell insertIntoDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDListCell cell);
 
     public int length()
     {
-        int i;
+        int length;
         synchronized(TSManager.gate)
         {
-            i = lengthOfDGraphMgrDListNative(pCppObj);
+            length = lengthOfDGraphMgrDListNative(pCppObj);
         }
-        return i;
+        return length;
     }
 
-    private final native int lengthOfDGraphMgrDListNative(int i);
+    private final native int lengthOfDGraphMgrDListNative(int pCppObj);
 
     public TSDListCell lastCell()
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = lastDGraphMgrDListCellNative(pCppObj);
+            result = lastDGraphMgrDListCellNative(pCppObj);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell lastDGraphMgrDListCellNative(int i);
+    private final native TSDListCell lastDGraphMgrDListCellNative(int pCppObj);
 
     public TSDListCell firstCell()
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = firstDGraphMgrDListCellNative(pCppObj);
+            result = firstDGraphMgrDListCellNative(pCppObj);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell firstDGraphMgrDListCellNative(int i);
+    private final native TSDListCell firstDGraphMgrDListCellNative(int pCppObj);
 
     /**
      * Overridden only to narrow nothing and delegate. Cloning behaviour lives in the superclass.
@@ -299,289 +298,289 @@ public class TSDGraphMgrDList extends TSDList
      * the source list as it is, while the plain prepend, append and transfer variants hand the
      * source's cells across. Each IfNotInList form skips entries already in this list.
      */
-    public boolean copyPrependListIfNotInList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean copyPrependListIfNotInList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyPrependListIfNotInDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = copyPrependListIfNotInDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean copyPrependListIfNotInDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean copyPrependListIfNotInDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean copyAppendListIfNotInList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean copyAppendListIfNotInList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyAppendListIfNotInDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = copyAppendListIfNotInDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean copyAppendListIfNotInDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean copyAppendListIfNotInDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
     /**
      * Argument order: the position cell in this list, the source list, and then the first and last
      * cells of the range to take from the source. The whole range is handled inside one native
      * call while holding the gate.
      */
-    public boolean copyTransferListPartIfNotInList(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2)
+    public boolean copyTransferListPartIfNotInList(TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyTransferListPartIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist, tsdlistcell1, tsdlistcell2);
+            flag = copyTransferListPartIfNotInDGraphMgrDListNative(pCppObj, position, list, begin, end);
         }
         return flag;
     }
 
-    private final native boolean copyTransferListPartIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2);
+    private final native boolean copyTransferListPartIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end);
 
     /**
      * Moves the whole of the given list into this one at the position cell, skipping entries
      * already present.
      */
-    public boolean copyTransferListIfNotInList(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean copyTransferListIfNotInList(TSDListCell position, TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyTransferListIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist);
+            flag = copyTransferListIfNotInDGraphMgrDListNative(pCppObj, position, list);
         }
         return flag;
     }
 
-    private final native boolean copyTransferListIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean copyTransferListIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list);
 
-    public boolean prependListIfNotInList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean prependListIfNotInList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = prependIfNotInDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = prependIfNotInDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean prependIfNotInDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean prependIfNotInDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean appendListIfNotInList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean appendListIfNotInList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = appendIfNotInDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = appendIfNotInDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean appendIfNotInDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean appendIfNotInDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean transferListPartIfNotInList(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2)
+    public boolean transferListPartIfNotInList(TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = transferListPartToIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist, tsdlistcell1, tsdlistcell2);
+            flag = transferListPartToIfNotInDGraphMgrDListNative(pCppObj, position, list, begin, end);
         }
         return flag;
     }
 
-    private final native boolean transferListPartToIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2);
+    private final native boolean transferListPartToIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end);
 
-    public boolean transferListIfNotInList(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean transferListIfNotInList(TSDListCell position, TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = transferIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist);
+            flag = transferIfNotInDGraphMgrDListNative(pCppObj, position, list);
         }
         return flag;
     }
 
-    private final native boolean transferIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean transferIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list);
 
     /**
      * The GraphMgr variants take the managed object itself and create a new cell for it natively.
      * The returned TSDListCell is that cell.
      */
-    public TSDListCell prependGraphMgrIfNotInList(TSDGraphMgr tsdgraphmgr)
+    public TSDListCell prependGraphMgrIfNotInList(TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = prependGraphMgrIfNotInDGraphMgrDListNative(pCppObj, tsdgraphmgr);
+            result = prependGraphMgrIfNotInDGraphMgrDListNative(pCppObj, mgr);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell prependGraphMgrIfNotInDGraphMgrDListNative(int i, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell prependGraphMgrIfNotInDGraphMgrDListNative(int pCppObj, TSDGraphMgr mgr);
 
-    public TSDListCell appendGraphMgrIfNotInList(TSDGraphMgr tsdgraphmgr)
+    public TSDListCell appendGraphMgrIfNotInList(TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = appendGraphMgrIfNotInDGraphMgrDListNative(pCppObj, tsdgraphmgr);
+            result = appendGraphMgrIfNotInDGraphMgrDListNative(pCppObj, mgr);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell appendGraphMgrIfNotInDGraphMgrDListNative(int i, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell appendGraphMgrIfNotInDGraphMgrDListNative(int pCppObj, TSDGraphMgr mgr);
 
     /**
      * Adds the graph manager next to the given cell unless it is already listed.
      */
-    public TSDListCell addGraphMgrIfNotInList(TSDListCell tsdlistcell, TSDGraphMgr tsdgraphmgr)
+    public TSDListCell addGraphMgrIfNotInList(TSDListCell position, TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = addIfNotInDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgr);
+            result = addIfNotInDGraphMgrDListNative(pCppObj, position, mgr);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell addIfNotInDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell addIfNotInDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgr mgr);
 
-    public boolean copyPrependList(TSDGraphMgrDList tsdgraphmgrdlist)
-    {
-        boolean flag;
-        synchronized(TSManager.gate)
-        {
-            flag = copyPrependListToDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
-        }
-        return flag;
-    }
-
-    private final native boolean copyPrependListToDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
-
-    public boolean copyAppendList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean copyPrependList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyAppendListToDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = copyPrependListToDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean copyAppendListToDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean copyPrependListToDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean copyTransferListPart(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2)
+    public boolean copyAppendList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyTransferListPartToDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist, tsdlistcell1, tsdlistcell2);
+            flag = copyAppendListToDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean copyTransferListPartToDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2);
+    private final native boolean copyAppendListToDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean copyTransferList(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean copyTransferListPart(TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = copyTransferListToDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist);
+            flag = copyTransferListPartToDGraphMgrDListNative(pCppObj, position, list, begin, end);
         }
         return flag;
     }
 
-    private final native boolean copyTransferListToDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean copyTransferListPartToDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end);
 
-    public boolean prependList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean copyTransferList(TSDListCell position, TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = prependToDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = copyTransferListToDGraphMgrDListNative(pCppObj, position, list);
         }
         return flag;
     }
 
-    private final native boolean prependToDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean copyTransferListToDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list);
 
-    public boolean appendList(TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean prependList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = appendToDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            flag = prependToDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean appendToDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean prependToDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean transferListPart(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2)
+    public boolean appendList(TSDGraphMgrDList list)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = transferListPartToDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist, tsdlistcell1, tsdlistcell2);
+            flag = appendToDGraphMgrDListNative(pCppObj, list);
         }
         return flag;
     }
 
-    private final native boolean transferListPartToDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist, TSDListCell tsdlistcell1, TSDListCell tsdlistcell2);
+    private final native boolean appendToDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public boolean transferList(TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist)
+    public boolean transferListPart(TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end)
     {
         boolean flag;
         synchronized(TSManager.gate)
         {
-            flag = transferToDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgrdlist);
+            flag = transferListPartToDGraphMgrDListNative(pCppObj, position, list, begin, end);
         }
         return flag;
     }
 
-    private final native boolean transferToDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native boolean transferListPartToDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list, TSDListCell begin, TSDListCell end);
+
+    public boolean transferList(TSDListCell position, TSDGraphMgrDList list)
+    {
+        boolean flag;
+        synchronized(TSManager.gate)
+        {
+            flag = transferToDGraphMgrDListNative(pCppObj, position, list);
+        }
+        return flag;
+    }
+
+    private final native boolean transferToDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgrDList list);
 
     /**
      * The position is passed to native code unchecked. What comes back for an out-of-range
      * position is decided on the native side.
      */
-    public TSDGraphMgr graphMgrInPosition(int i)
+    public TSDGraphMgr graphMgrInPosition(int position)
     {
-        TSDGraphMgr tsdgraphmgr;
+        TSDGraphMgr mgr;
         synchronized(TSManager.gate)
         {
-            tsdgraphmgr = graphMgrInPositionOfDGraphMgrDListNative(pCppObj, i);
+            mgr = graphMgrInPositionOfDGraphMgrDListNative(pCppObj, position);
         }
-        return tsdgraphmgr;
+        return mgr;
     }
 
-    private final native TSDGraphMgr graphMgrInPositionOfDGraphMgrDListNative(int i, int j);
+    private final native TSDGraphMgr graphMgrInPositionOfDGraphMgrDListNative(int pCppObj, int position);
 
-    public int positionOfGraphMgr(TSDGraphMgr tsdgraphmgr)
+    public int positionOfGraphMgr(TSDGraphMgr mgr)
     {
-        int i;
+        int position;
         synchronized(TSManager.gate)
         {
-            i = positionOfGraphMgrInDGraphMgrDListNative(pCppObj, tsdgraphmgr);
+            position = positionOfGraphMgrInDGraphMgrDListNative(pCppObj, mgr);
         }
-        return i;
+        return position;
     }
 
-    private final native int positionOfGraphMgrInDGraphMgrDListNative(int i, TSDGraphMgr tsdgraphmgr);
+    private final native int positionOfGraphMgrInDGraphMgrDListNative(int pCppObj, TSDGraphMgr mgr);
 
-    public TSDListCell searchGraphMgr(TSDGraphMgr tsdgraphmgr)
+    public TSDListCell searchGraphMgr(TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = searchGraphMgrInDGraphMgrDListNative(pCppObj, tsdgraphmgr);
+            result = searchGraphMgrInDGraphMgrDListNative(pCppObj, mgr);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell searchGraphMgrInDGraphMgrDListNative(int i, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell searchGraphMgrInDGraphMgrDListNative(int pCppObj, TSDGraphMgr mgr);
 
     /**
      * Clears the list and also deletes the graph managers held by its cells, unlike
@@ -595,67 +594,67 @@ public class TSDGraphMgrDList extends TSDList
         }
     }
 
-    private final native void deleteAllCellsAndGraphMgrsFromDGraphMgrDListNative(int i);
+    private final native void deleteAllCellsAndGraphMgrsFromDGraphMgrDListNative(int pCppObj);
 
-    public TSDListCell prependGraphMgr(TSDGraphMgr tsdgraphmgr)
+    public TSDListCell prependGraphMgr(TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = prependGraphMgrToDGraphMgrDListNative(pCppObj, tsdgraphmgr);
+            result = prependGraphMgrToDGraphMgrDListNative(pCppObj, mgr);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell prependGraphMgrToDGraphMgrDListNative(int i, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell prependGraphMgrToDGraphMgrDListNative(int pCppObj, TSDGraphMgr mgr);
 
-    public TSDListCell appendGraphMgr(TSDGraphMgr tsdgraphmgr)
+    public TSDListCell appendGraphMgr(TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell = appendGraphMgrToDGraphMgrDListNative(pCppObj, tsdgraphmgr);
+            result = appendGraphMgrToDGraphMgrDListNative(pCppObj, mgr);
         }
-        return tsdlistcell;
+        return result;
     }
 
-    private final native TSDListCell appendGraphMgrToDGraphMgrDListNative(int i, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell appendGraphMgrToDGraphMgrDListNative(int pCppObj, TSDGraphMgr mgr);
 
-    public TSDListCell addGraphMgr(TSDListCell tsdlistcell, TSDGraphMgr tsdgraphmgr)
+    public TSDListCell addGraphMgr(TSDListCell position, TSDGraphMgr mgr)
     {
-        TSDListCell tsdlistcell1;
+        TSDListCell result;
         synchronized(TSManager.gate)
         {
-            tsdlistcell1 = addIntoDGraphMgrDListNative(pCppObj, tsdlistcell, tsdgraphmgr);
+            result = addIntoDGraphMgrDListNative(pCppObj, position, mgr);
         }
-        return tsdlistcell1;
+        return result;
     }
 
-    private final native TSDListCell addIntoDGraphMgrDListNative(int i, TSDListCell tsdlistcell, TSDGraphMgr tsdgraphmgr);
+    private final native TSDListCell addIntoDGraphMgrDListNative(int pCppObj, TSDListCell position, TSDGraphMgr mgr);
 
     /**
      * Overload taking a doubly linked source. Java picks between this and the TSDGraphMgrSList
      * overload by the argument's static type.
      */
-    public void copyAllCellsAndGraphMgrs(TSDGraphMgrDList tsdgraphmgrdlist)
+    public void copyAllCellsAndGraphMgrs(TSDGraphMgrDList list)
     {
         synchronized(TSManager.gate)
         {
-            copyAllCellsAndGraphMgrsToDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            copyAllCellsAndGraphMgrsToDGraphMgrDListNative(pCppObj, list);
         }
     }
 
-    private final native void copyAllCellsAndGraphMgrsToDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native void copyAllCellsAndGraphMgrsToDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
-    public void copyAllCells(TSDGraphMgrDList tsdgraphmgrdlist)
+    public void copyAllCells(TSDGraphMgrDList list)
     {
         synchronized(TSManager.gate)
         {
-            copyAllCellsToDGraphMgrDListNative(pCppObj, tsdgraphmgrdlist);
+            copyAllCellsToDGraphMgrDListNative(pCppObj, list);
         }
     }
 
-    private final native void copyAllCellsToDGraphMgrDListNative(int i, TSDGraphMgrDList tsdgraphmgrdlist);
+    private final native void copyAllCellsToDGraphMgrDListNative(int pCppObj, TSDGraphMgrDList list);
 
     public String toString()
     {

@@ -30,8 +30,7 @@ public class TSDGraphMgrSList extends TSSList
 	}
 
 	/**
-	 * Wraps an existing native object and does not register it with TSJavaFactory, unlike the
-	 * public constructor.
+	 * Wraps an existing native object.
 	 */
 	protected TSDGraphMgrSList( int nativeObj )
 	{

@@ -37,8 +37,7 @@ public   class TSDNodeDList extends TSDList
     }
 
     /**
-     * Wraps a native list that already exists. Unlike the public constructor, it does not register
-     * with the factory.
+     * Wraps a native list that already exists.
      */
     protected TSDNodeDList( int topLevelCppObjID )
     {
@@ -281,7 +280,7 @@ public   class TSDNodeDList extends TSDList
         }
     }
 
-    private final native TSDListCell insertIntoDNodeDListNative( int pCppObj, TSDListCell elemCell, TSDListCell nElemCell );
+    private final native TSDListCell insertIntoDNodeDListNative( int pCppObj, TSDListCell elemCell, TSDListCell anchorCell );
     /**
      * Returns the number of cells in the list.
      *

@@ -25,8 +25,7 @@ public class TSDNodeSList extends TSSList
     }
 
     /**
-     * Wraps a native list that already exists; unlike the public constructor, it does not register
-     * with TSJavaFactory.
+     * Wraps a native list that already exists.
      */
     protected TSDNodeSList(int cObj)
     {

@@ -13,8 +13,7 @@ public class TSEdgeDList extends TSDList
      */
     public TSEdgeDList() {
 	super();
-	int objectId = TSJavaFactory.addJavaObject(this);
-	setFactoryIndex(objectId);
+	setFactoryIndex(TSJavaFactory.addJavaObject(this));
     }
 
     /**

@@ -25,8 +25,7 @@ public class TSEdgeLabelDList extends TSDList {
     * @param  p   The C++ pointer wrapped by this Java object.
     */
    protected TSEdgeLabelDList(int p) {
-      // This constructor wraps a native pointer that already exists and does not register with
-      // TSJavaFactory, unlike the public constructor.
+      // This constructor wraps a native pointer that already exists.
       super(p);
    }
 
@@ -124,16 +123,16 @@ public class TSEdgeLabelDList extends TSDList {
     @return The inserted cell, or the existing cell if one
     exists already.
     */
-   public TSDListCell insertCellIfNotInList(TSDListCell newCell, TSDListCell cell) {
+   public TSDListCell insertCellIfNotInList(TSDListCell cell, TSDListCell newCell) {
       synchronized (TSManager.gate) {
          // newCell goes right after cell, and nothing is inserted if it is already in the list.
-         return insertIfNotInEdgeLabelDListNative (pCppObj, newCell, cell);
+         return insertIfNotInEdgeLabelDListNative (pCppObj, cell, newCell);
       }
    }
    
    
    private final native TSDListCell insertIfNotInEdgeLabelDListNative
-         (int pList, TSDListCell newCell, TSDListCell cell);
+         (int pList, TSDListCell cell, TSDListCell newCell);
    
    /**
     Reverses the order of cells in the list.
@@ -277,15 +276,15 @@ public class TSEdgeLabelDList extends TSDList {
     Inserts {@code newCell} after {@code cell}.
     @return The inserted cell.
     */
-   public TSDListCell insertCell(TSDListCell newCell, TSDListCell cell) {
+   public TSDListCell insertCell(TSDListCell cell, TSDListCell newCell) {
       synchronized (TSManager.gate) {
-         return insertIntoEdgeLabelDListNative (pCppObj, newCell, cell);
+         return insertIntoEdgeLabelDListNative (pCppObj, cell, newCell);
       }
    }
    
    
    private final native TSDListCell insertIntoEdgeLabelDListNative
-         (int pList, TSDListCell newCell, TSDListCell cell);
+         (int pList, TSDListCell cell, TSDListCell newCell);
    
    /**
     Returns the number of elements in the list.

@@ -12,8 +12,7 @@ public class TSEdgeLabelSList extends TSSList
 		// Registers this wrapper with the Java factory, and the returned index is recorded through
 		// setFactoryIndex. The native list is not created here; createNativeObject is the hook
 		// that allocates it.
-		int pJavaObj = TSJavaFactory.addJavaObject(this);
-        setFactoryIndex(pJavaObj);
+		setFactoryIndex(TSJavaFactory.addJavaObject(this));
 	
 		}
 	
@@ -50,8 +49,7 @@ public class TSEdgeLabelSList extends TSSList
     int createNativeObject() {
         // Returns the native pointer as an int, and every native method below receives it as its
         // first argument. The pointer fits only while native addresses fit in 32 bits.
-        int i = newTSEdgeLabelSList();
-        return i;
+        return newTSEdgeLabelSList();
     }
     
 	/**
@@ -67,7 +65,7 @@ public class TSEdgeLabelSList extends TSSList
 			copyLabelsFromEdgeLabelDListToSListNative(pCppObj, list);
 			}
 		}
-	private final native void copyLabelsFromEdgeLabelDListToSListNative(int list, final TSEdgeLabelDList in_list);
+	private final native void copyLabelsFromEdgeLabelDListToSListNative(int pCppObj, final TSEdgeLabelDList in_list);
 
 	public void copyAllCells(final TSEdgeLabelDList list){
 		synchronized(TSManager.gate)
@@ -89,7 +87,7 @@ public class TSEdgeLabelSList extends TSSList
 			return prependCellIfNotInEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell prependCellIfNotInEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native TSSListCell prependCellIfNotInEdgeLabelSListNative(int list, final TSSListCell cell);
 
 	public TSSListCell appendCellIfNotInList(final TSSListCell cell){
 		synchronized(TSManager.gate)
@@ -97,7 +95,7 @@ public class TSEdgeLabelSList extends TSSList
 			return appendCellIfNotInEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell appendCellIfNotInEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native TSSListCell appendCellIfNotInEdgeLabelSListNative(int list, final TSSListCell cell);
 	
 	
 	/**
@@ -109,7 +107,7 @@ public class TSEdgeLabelSList extends TSSList
 			return insertIfNotInEdgeLabelSListNative(pCppObj, position, cell);
 			}
 		}	
-	private final native TSSListCell insertIfNotInEdgeLabelSListNative(int list, final TSSListCell position, final TSSListCell in_list);
+	private final native TSSListCell insertIfNotInEdgeLabelSListNative(int list, final TSSListCell position, final TSSListCell cell);
 	
 	public boolean reverse(){
 		synchronized(TSManager.gate)
@@ -134,7 +132,7 @@ public class TSEdgeLabelSList extends TSSList
 			return positionOfCellInEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native int positionOfCellInEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native int positionOfCellInEdgeLabelSListNative(int list, final TSSListCell cell);
 	
 	public TSSListCell searchPreviousCell(final TSSListCell cell){
 		synchronized(TSManager.gate)
@@ -142,7 +140,7 @@ public class TSEdgeLabelSList extends TSSList
 			return searchPreviousCellInEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell searchPreviousCellInEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native TSSListCell searchPreviousCellInEdgeLabelSListNative(int list, final TSSListCell cell);
 	
 	public TSSListCell searchCell(final TSSListCell cell){
 		synchronized(TSManager.gate)
@@ -150,7 +148,7 @@ public class TSEdgeLabelSList extends TSSList
 			return searchCellInEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell searchCellInEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native TSSListCell searchCellInEdgeLabelSListNative(int list, final TSSListCell cell);
 	
 	public void deleteAllCells(){
 		synchronized(TSManager.gate)
@@ -167,7 +165,7 @@ public class TSEdgeLabelSList extends TSSList
 			return prependCellToEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell prependCellToEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native TSSListCell prependCellToEdgeLabelSListNative(int list, final TSSListCell cell);
 
 	public TSSListCell appendCell(final TSSListCell cell){
 		synchronized(TSManager.gate)
@@ -175,7 +173,7 @@ public class TSEdgeLabelSList extends TSSList
 			return appendCellToEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell appendCellToEdgeLabelSListNative(int list, final TSSListCell in_list);
+	private final native TSSListCell appendCellToEdgeLabelSListNative(int list, final TSSListCell cell);
 
 	
 	/**
@@ -209,7 +207,7 @@ public class TSEdgeLabelSList extends TSSList
 			discardFromEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native void discardFromEdgeLabelSListNative(int list, final TSSListCell in_position);
+	private final native void discardFromEdgeLabelSListNative(int list, final TSSListCell cell);
 	
 
 	public TSSListCell removeCell(final TSSListCell cell){
@@ -218,7 +216,7 @@ public class TSEdgeLabelSList extends TSSList
 			return removeFromEdgeLabelSListNative(pCppObj, cell);
 			}
 		}	
-	private final native TSSListCell removeFromEdgeLabelSListNative(int list, final TSSListCell in_position);
+	private final native TSSListCell removeFromEdgeLabelSListNative(int list, final TSSListCell cell);
 
 	public TSSListCell insertCell(final TSSListCell position, final TSSListCell cell){
 		synchronized(TSManager.gate)

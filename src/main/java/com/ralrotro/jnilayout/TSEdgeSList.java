@@ -37,8 +37,7 @@ public class TSEdgeSList extends TSSList
 	*/
     protected TSEdgeSList( int pCppObj ) 
 	{
-		// Wraps an existing native list instead of creating one, so no factory index is registered
-		// on this path.
+		// Wraps an existing native list instead of creating one.
 		super( pCppObj );
 	}
 

@@ -38,9 +38,8 @@ public class TSGEdgeDList extends TSDList {
 	 *            Pointer to the native object to be wrapped.
 	 */
 	protected TSGEdgeDList(int pCppObj) {
-		// This wraps an existing native pointer and does not register with TSJavaFactory. It is
-		// used for lists that the native side hands back, so the caller must not assume this
-		// wrapper created the native object.
+		// This wraps an existing native pointer. It is used for lists that the native side hands
+		// back, so the caller must not assume this wrapper created the native object.
 		super(pCppObj);
 	}
 
@@ -149,8 +148,7 @@ public class TSGEdgeDList extends TSDList {
 	 *         already present.
 	 */
 	public TSDListCell insertCellIfNotInList(TSDListCell beforeCell, TSDListCell e) {
-		// Per the docs, e is placed after beforeCell, despite the parameter name. beforeCell is
-		// the anchor already in the list.
+		// beforeCell is the anchor already in the list.
 		synchronized (TSManager.gate) {
 			return insertIfNotInGEdgeDListNative(pCppObj, beforeCell, e);
 		}
@@ -266,35 +264,34 @@ public class TSGEdgeDList extends TSDList {
 	/**
 	 * Discards the cell from the <code>TSDList</code>.
 	 *
-	 * @param beforeCell
+	 * @param cell
 	 *            The <code>TSDListCell</code> to discard.
 	 */
-	public void discardCell(TSDListCell beforeCell) {
-		// The parameter named beforeCell is the cell being discarded, not a neighbour. Unlike
-		// removeCell, this returns nothing.
+	public void discardCell(TSDListCell cell) {
+		// Unlike removeCell, this returns nothing.
 		synchronized (TSManager.gate) {
-			discardFromGEdgeDListNative(pCppObj, beforeCell);
+			discardFromGEdgeDListNative(pCppObj, cell);
 		}
 	}
 
-	native private void discardFromGEdgeDListNative(int pObj, TSDListCell beforeCell);
+	native private void discardFromGEdgeDListNative(int pObj, TSDListCell cell);
 
 	/**
 	 * Removes the cell from the <code>TSDList</code>.
 	 *
-	 * @param beforeCell
+	 * @param cell
 	 *            The <code>TSDListCell</code> to be removed.
 	 * @return The cell returned by the native list.
 	 */
-	public TSDListCell removeCell(TSDListCell beforeCell) {
+	public TSDListCell removeCell(TSDListCell cell) {
 		// This returns whatever cell the native remove hands back. Contrast it with discardCell,
 		// which returns nothing.
 		synchronized (TSManager.gate) {
-			return removeFromGEdgeDListNative(pCppObj, beforeCell);
+			return removeFromGEdgeDListNative(pCppObj, cell);
 		}
 	}
 
-	native private TSDListCell removeFromGEdgeDListNative(int pObj, TSDListCell beforeCell);
+	native private TSDListCell removeFromGEdgeDListNative(int pObj, TSDListCell cell);
 
 	/**
 	 * Adds a cell to the list immediately after the beforeCell.
@@ -796,18 +793,17 @@ public class TSGEdgeDList extends TSDList {
 	/**
 	 * Searches the list for the cell holding the specified edge.
 	 *
-	 * @param row
+	 * @param edge
 	 *            The edge to be found.
 	 * @return The <code>TSDListCell</code> found in the list.
 	 */
-	public TSDListCell searchEdge(TSGEdge row) {
-		// The parameter is named row but holds the edge being searched for.
+	public TSDListCell searchEdge(TSGEdge edge) {
 		synchronized (TSManager.gate) {
-			return searchEdgeInGEdgeDListNative(pCppObj, row);
+			return searchEdgeInGEdgeDListNative(pCppObj, edge);
 		}
 	}
 
-	native private TSDListCell searchEdgeInGEdgeDListNative(int pObj, TSGEdge row);
+	native private TSDListCell searchEdgeInGEdgeDListNative(int pObj, TSGEdge edge);
 
 	/**
 	 * Removes all cells and their edges from the <code>TSDList</code>.
@@ -824,49 +820,49 @@ public class TSGEdgeDList extends TSDList {
 	/**
 	 * Prepends an edge to the start of the list.
 	 *
-	 * @param row
+	 * @param edge
 	 *            The <code>TSGEdge</code> to add.
 	 * @return The added cell.
 	 */
-	public TSDListCell prependEdge(TSGEdge row) {
+	public TSDListCell prependEdge(TSGEdge edge) {
 		synchronized (TSManager.gate) {
-			return prependEdgeToGEdgeDListNative(pCppObj, row);
+			return prependEdgeToGEdgeDListNative(pCppObj, edge);
 		}
 	}
 
-	native private TSDListCell prependEdgeToGEdgeDListNative(int pObj, TSGEdge row);
+	native private TSDListCell prependEdgeToGEdgeDListNative(int pObj, TSGEdge edge);
 
 	/**
 	 * Appends an edge to the end of the list.
 	 *
-	 * @param row
+	 * @param edge
 	 *            The edge to be appended.
 	 * @return The appended cell.
 	 */
-	public TSDListCell appendEdge(TSGEdge row) {
+	public TSDListCell appendEdge(TSGEdge edge) {
 		synchronized (TSManager.gate) {
-			return appendEdgeToGEdgeDListNative(pCppObj, row);
+			return appendEdgeToGEdgeDListNative(pCppObj, edge);
 		}
 	}
 
-	native private TSDListCell appendEdgeToGEdgeDListNative(int pObj, TSGEdge row);
+	native private TSDListCell appendEdgeToGEdgeDListNative(int pObj, TSGEdge edge);
 
 	/**
 	 * Adds an edge to the list immediately after the beforeCell.
 	 *
 	 * @param beforeCell
 	 *            Cell before the inserted cell.
-	 * @param row
+	 * @param edge
 	 *            The <code>TSGEdge</code> to add.
 	 * @return The added cell.
 	 */
-	public TSDListCell addEdge(TSDListCell beforeCell, TSGEdge row) {
+	public TSDListCell addEdge(TSDListCell beforeCell, TSGEdge edge) {
 		synchronized (TSManager.gate) {
-			return addIntoGEdgeDListNative(pCppObj, beforeCell, row);
+			return addIntoGEdgeDListNative(pCppObj, beforeCell, edge);
 		}
 	}
 
-	native private TSDListCell addIntoGEdgeDListNative(int pObj, TSDListCell beforeCell, TSGEdge row);
+	native private TSDListCell addIntoGEdgeDListNative(int pObj, TSDListCell beforeCell, TSGEdge edge);
 
 	/**
 	 * Copies cells and edges from a <code>TSGEdgeDList</code> into this list.

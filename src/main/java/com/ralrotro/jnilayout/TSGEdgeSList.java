@@ -29,11 +29,8 @@ public class TSGEdgeSList extends TSSList
     {
         super();
 
-        // The constructor body always registers the object, which the protected int constructor
-        // does not. A subclass that bypasses this constructor therefore never gets a factory index
-        // from here.
-        int temp = TSJavaFactory.addJavaObject(this);
-        setFactoryIndex(temp);
+        // The constructor body always registers the object with TSJavaFactory.
+        setFactoryIndex(TSJavaFactory.addJavaObject(this));
     }
 
 
@@ -53,8 +50,8 @@ public class TSGEdgeSList extends TSSList
 
 
     /**
-     * Builds the wrapper around an existing native value p and skips factory registration. This is
-     * the path for wrappers whose native side already exists.
+     * Builds the wrapper around an existing native value p. This is the path for wrappers whose
+     * native side already exists.
      */
     protected TSGEdgeSList(int p)
     {
@@ -104,45 +101,45 @@ public class TSGEdgeSList extends TSSList
      * The "IfNotInList" variants leave out items already present. What they return when the item
      * is a duplicate is decided natively, so callers should be prepared for a null cell.
      */
-    public TSSListCell prependCellIfNotInList(TSSListCell pred)
+    public TSSListCell prependCellIfNotInList(TSSListCell cell)
     {
         TSSListCell temp;
         synchronized (TSManager.gate)
         {
-            temp = this.prependCellIfNotInGEdgeSListNative(pCppObj, pred);
+            temp = this.prependCellIfNotInGEdgeSListNative(pCppObj, cell);
         }
         return temp;
     }
 
-    private final native TSSListCell prependCellIfNotInGEdgeSListNative(int pCppObj, TSSListCell pred);
+    private final native TSSListCell prependCellIfNotInGEdgeSListNative(int pCppObj, TSSListCell cell);
 
-    public TSSListCell appendCellIfNotInList(TSSListCell pred)
+    public TSSListCell appendCellIfNotInList(TSSListCell cell)
     {
         TSSListCell temp;
         synchronized (TSManager.gate)
         {
-            temp = this.appendCellIfNotInGEdgeSListNative(pCppObj, pred);
+            temp = this.appendCellIfNotInGEdgeSListNative(pCppObj, cell);
         }
         return temp;
     }
 
-    private final native TSSListCell appendCellIfNotInGEdgeSListNative(int pCppObj, TSSListCell pred);
+    private final native TSSListCell appendCellIfNotInGEdgeSListNative(int pCppObj, TSSListCell cell);
 
     /**
-     * where is the cell after which pred is inserted, as the native routine interprets it. It must
+     * where is the cell after which cell is inserted, as the native routine interprets it. It must
      * belong to this list.
      */
-    public TSSListCell insertCellIfNotInList(TSSListCell where, TSSListCell pred)
+    public TSSListCell insertCellIfNotInList(TSSListCell where, TSSListCell cell)
     {
         TSSListCell temp;
         synchronized (TSManager.gate)
         {
-            temp = this.insertIfNotInGEdgeSListNative(pCppObj, where, pred);
+            temp = this.insertIfNotInGEdgeSListNative(pCppObj, where, cell);
         }
         return temp;
     }
 
-    private final native TSSListCell insertIfNotInGEdgeSListNative(int pCppObj, TSSListCell where, TSSListCell pred);
+    private final native TSSListCell insertIfNotInGEdgeSListNative(int pCppObj, TSSListCell where, TSSListCell cell);
 
     public boolean reverse()
     {

@@ -5,9 +5,7 @@ public class TSGNodeDList extends TSDList
 	public TSGNodeDList()
 	{
 		super();
-		// Only this public constructor registers the object with TSJavaFactory; the
-		// handle-wrapping constructor does not, so lists created from native handles get no
-		// factory index here.
+		// This public constructor registers the object with TSJavaFactory.
 		setFactoryIndex( TSJavaFactory.addJavaObject( this ) );
 	}
 	

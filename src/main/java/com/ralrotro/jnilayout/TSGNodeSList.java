@@ -27,8 +27,7 @@ public class TSGNodeSList extends TSSList
 
 
     /**
-     * Wraps an existing native handle. Unlike the public constructor, it does not register with
-     * TSJavaFactory.
+     * Wraps an existing native handle.
      */
     protected TSGNodeSList(int cppObj)
     {
@@ -108,7 +107,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell prependCellIfNotInGNodeSListNative(int pCppObj,
-                                                                        TSSListCell tssharedptr);
+                                                                        TSSListCell cell);
 
 
 
@@ -125,30 +124,30 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell appendCellIfNotInGNodeSListNative(int pCppObj,
-                                                                        TSSListCell tssharedptr);
+                                                                        TSSListCell cell);
 
 
 
     /**
-     * The pointer argument is the position cell used for the insertion, and is passed to the
+     * Inserts cell at position unless it is already in the list; position is passed to the
      * native side unchanged.
      */
-    public TSSListCell insertCellIfNotInList(TSSListCell cell,
-                                           TSSListCell pointer)
+    public TSSListCell insertCellIfNotInList(TSSListCell position,
+                                           TSSListCell cell)
     {
         TSSListCell object = null;
 
         synchronized(TSManager.gate)
         {
-            object = insertIfNotInGNodeSListNative(pCppObj, cell, pointer);
+            object = insertIfNotInGNodeSListNative(pCppObj, position, cell);
         }
         return object;
     }// end insertCellIfNotInList
 
 
     private final native TSSListCell insertIfNotInGNodeSListNative(int pCppObj,
-                                                                TSSListCell tssharedptr,
-                                                                TSSListCell tssharedptr2);
+                                                                TSSListCell position,
+                                                                TSSListCell cell);
 
 
 
@@ -209,7 +208,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native int positionOfCellInGNodeSListNative(int pCppObj,
-                                                  TSSListCell tssharedptr);
+                                                  TSSListCell cell);
 
 
 
@@ -231,7 +230,7 @@ public class TSGNodeSList extends TSSList
 
     private final native TSSListCell
         searchPreviousCellInGNodeSListNative(int pCppObj,
-                                             TSSListCell tssharedptr);
+                                             TSSListCell cell);
 
 
 
@@ -248,7 +247,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell searchCellInGNodeSListNative(int pCppObj,
-                                                TSSListCell tssharedptr);
+                                                TSSListCell cell);
 
 
 
@@ -282,7 +281,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell prependCellToGNodeSListNative(int pCppObj,
-                                                TSSListCell tssharedptr);
+                                                TSSListCell cell);
 
 
 
@@ -299,7 +298,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell appendCellToGNodeSListNative(int pCppObj,
-                                                TSSListCell tssharedptr);
+                                                TSSListCell cell);
 
 
 
@@ -317,7 +316,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native void discardNextFromGNodeSListNative(int pCppObj,
-                                                          TSSListCell tssharedptr);
+                                                          TSSListCell cell);
 
 
 
@@ -337,7 +336,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell removeNextFromGNodeSListNative(int pCppObj,
-                                                TSSListCell tssharedptr);
+                                                TSSListCell cell);
 
 
 
@@ -354,7 +353,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native void discardFromGNodeSListNative(int pCppObj,
-                                                          TSSListCell tssharedptr);
+                                                          TSSListCell cell);
 
 
 
@@ -371,25 +370,25 @@ public class TSGNodeSList extends TSSList
 
 
     private final native TSSListCell removeFromGNodeSListNative(int pCppObj,
-                                                TSSListCell tssharedptr);
+                                                TSSListCell cell);
 
 
 
-    public TSSListCell insertCell(TSSListCell cell, TSSListCell pointer)
+    public TSSListCell insertCell(TSSListCell position, TSSListCell cell)
     {
         TSSListCell object = null;
 
         synchronized(TSManager.gate)
         {
-            object = insertIntoGNodeSListNative(pCppObj, cell, pointer);
+            object = insertIntoGNodeSListNative(pCppObj, position, cell);
         }
         return object;
     }// end insertCell
 
 
     private final native TSSListCell insertIntoGNodeSListNative(int pCppObj,
-                                                  TSSListCell tssharedptr,
-                                                  TSSListCell tssharedptr2);
+                                                  TSSListCell position,
+                                                  TSSListCell cell);
 
 
 
@@ -399,13 +398,13 @@ public class TSGNodeSList extends TSSList
      */
     public int length()
     {
-        int intData;
+        int length;
 
         synchronized(TSManager.gate)
         {
-            intData = lengthOfGNodeSListNative(pCppObj);
+            length = lengthOfGNodeSListNative(pCppObj);
         }
-        return intData;
+        return length;
     }// end length
 
 
@@ -514,10 +513,10 @@ public class TSGNodeSList extends TSSList
 
     private final native boolean
         copyTransferListPartIfNotInGNodeSListNative(int pCppObj,
-                                                    TSSListCell tssharedptr,
-                                                    TSGNodeSList tssharedptr2,
-                                                    TSSListCell tssharedptr3,
-                                                    TSSListCell tssharedptr4);
+                                                    TSSListCell position,
+                                                    TSGNodeSList list,
+                                                    TSSListCell begin,
+                                                    TSSListCell end);
 
 
 
@@ -536,8 +535,8 @@ public class TSGNodeSList extends TSSList
 
     private final native boolean
         copyTransferListIfNotInGNodeSListNative(int pCppObj,
-                                              TSSListCell tssharedptr,
-                                              TSGNodeSList tssharedptr2);
+                                              TSSListCell position,
+                                              TSGNodeSList list);
 
 
 
@@ -596,10 +595,10 @@ public class TSGNodeSList extends TSSList
 
     private final native boolean
         transferListPartToIfNotInGNodeSListNative(int pCppObj,
-                                                    TSSListCell tssharedptr,
-                                                    TSGNodeSList tssharedptr2,
-                                                    TSSListCell tssharedptr3,
-                                                    TSSListCell tssharedptr4);
+                                                    TSSListCell position,
+                                                    TSGNodeSList list,
+                                                    TSSListCell begin,
+                                                    TSSListCell end);
 
 
 
@@ -617,8 +616,8 @@ public class TSGNodeSList extends TSSList
 
 
     private final native boolean transferIfNotInGNodeSListNative(int pCppObj,
-                                                               TSSListCell tssharedptr,
-                                                               TSGNodeSList tssharedptr2);
+                                                               TSSListCell position,
+                                                               TSGNodeSList list);
 
 
 
@@ -733,10 +732,10 @@ public class TSGNodeSList extends TSSList
 
     private final native boolean
         copyTransferListPartToGNodeSListNative(int pCppObj,
-                                               TSSListCell tssharedptr,
-                                               TSGNodeSList tssharedptr2,
-                                               TSSListCell tssharedptr3,
-                                               TSSListCell tssharedptr4);
+                                               TSSListCell position,
+                                               TSGNodeSList list,
+                                               TSSListCell begin,
+                                               TSSListCell end);
 
 
 
@@ -754,7 +753,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native boolean copyTransferListToGNodeSListNative(int pCppObj,
-                                                                  TSSListCell tssharedptr,
+                                                                  TSSListCell position,
                                                                   TSGNodeSList list);
 
 
@@ -810,10 +809,10 @@ public class TSGNodeSList extends TSSList
 
     private final native boolean
         transferListPartToGNodeSListNative(int pCppObj,
-                                         TSSListCell tssharedptr,
-                                         TSGNodeSList tssharedptr2,
-                                         TSSListCell tssharedptr3,
-                                         TSSListCell tssharedptr4);
+                                         TSSListCell position,
+                                         TSGNodeSList list,
+                                         TSSListCell begin,
+                                         TSSListCell end);
 
 
 
@@ -830,7 +829,7 @@ public class TSGNodeSList extends TSSList
 
 
     private final native boolean transferToGNodeSListNative(int pCppObj,
-                                                        TSSListCell tssharedptr,
+                                                        TSSListCell position,
                                                         TSGNodeSList list);
 
 
@@ -860,13 +859,13 @@ public class TSGNodeSList extends TSSList
      */
     public int positionOfNode(TSGNode data)
     {
-        int intData;
+        int position;
 
         synchronized(TSManager.gate)
         {
-            intData = positionOfNodeInGNodeSListNative(pCppObj, data);
+            position = positionOfNodeInGNodeSListNative(pCppObj, data);
         }
-        return intData;
+        return position;
     }// end positionOfNode
 
 

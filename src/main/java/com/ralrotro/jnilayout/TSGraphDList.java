@@ -30,12 +30,12 @@ public class TSGraphDList extends TSDList
 
 
     /**
-     * Wraps an existing factory slot instead of registering a new one, so no second factory entry
-     * is made for the same object.
+     * Wraps an existing native object given by its pointer; the base constructor registers it with
+     * the Java factory.
      */
-    protected TSGraphDList( int index_ )
+    protected TSGraphDList( int pCppObj_ )
     {
-        super( index_ );
+        super( pCppObj_ );
     }
 
     
@@ -122,17 +122,17 @@ public class TSGraphDList extends TSDList
      * position_ names the cell that newCell_ is placed relative to, so it should be a cell of this
      * list.
      */
-    public TSDListCell insertCellIfNotInList( TSDListCell newCell_, TSDListCell position_ )
+    public TSDListCell insertCellIfNotInList( TSDListCell position_, TSDListCell newCell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return insertIfNotInGraphDListNative( pCppObj, newCell_, position_ );
+            return insertIfNotInGraphDListNative( pCppObj, position_, newCell_ );
         }
 
     }
 
 
-    private final native TSDListCell insertIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell newCell_, com.ralrotro.jnilayout.TSDListCell position_ );
+    private final native TSDListCell insertIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell position_, com.ralrotro.jnilayout.TSDListCell newCell_ );
 
 
     public boolean reverse()
@@ -178,17 +178,17 @@ public class TSGraphDList extends TSDList
     private final native int positionOfCellInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell cell_ );
 
 
-    public TSDListCell searchCell( TSDListCell fromCell_ )
+    public TSDListCell searchCell( TSDListCell cell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return searchCellInGraphDListNative( pCppObj, fromCell_ );
+            return searchCellInGraphDListNative( pCppObj, cell_ );
         }
 
     }
 
 
-    private final native TSDListCell searchCellInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell fromCell_ );
+    private final native TSDListCell searchCellInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell cell_ );
 
 
     /**
@@ -264,17 +264,17 @@ public class TSGraphDList extends TSDList
     private final native TSDListCell removeFromGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell cell_ );
 
 
-    public TSDListCell insertCell( TSDListCell newCell_, TSDListCell position_ )
+    public TSDListCell insertCell( TSDListCell position_, TSDListCell newCell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return insertIntoGraphDListNative( pCppObj, newCell_, position_ );
+            return insertIntoGraphDListNative( pCppObj, position_, newCell_ );
         }
 
     }
 
 
-    private final native TSDListCell insertIntoGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell newCell_, com.ralrotro.jnilayout.TSDListCell position_ );
+    private final native TSDListCell insertIntoGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell position_, com.ralrotro.jnilayout.TSDListCell newCell_ );
 
 
     public int length(  )
@@ -352,20 +352,20 @@ public class TSGraphDList extends TSDList
 
 
     /**
-     * The part moved is given by fromCell_ and onePastFromCell_, a half-open range in which
-     * onePastFromCell_ itself stays in fromList_.
+     * The part moved is given by fromCell_ and lastCell_, a closed range in which
+     * lastCell_ itself is moved too.
      */
-    public boolean copyTransferListPartIfNotInList( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell onePastFromCell_ )
+    public boolean copyTransferListPartIfNotInList( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell lastCell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return copyTransferListPartIfNotInGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, onePastFromCell_ );
+            return copyTransferListPartIfNotInGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, lastCell_ );
         }
 
     }
 
 
-    private final native boolean copyTransferListPartIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell onePastFromCell_ );
+    private final native boolean copyTransferListPartIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell lastCell_ );
 
 
     /**
@@ -411,17 +411,17 @@ public class TSGraphDList extends TSDList
     private final native boolean appendIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSGraphDList fromList_ );
 
 
-    public boolean transferListPartIfNotInList( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell onePastFromCell_ )
+    public boolean transferListPartIfNotInList( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell lastCell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return transferListPartToIfNotInGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, onePastFromCell_ );
+            return transferListPartToIfNotInGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, lastCell_ );
         }
 
     }
 
 
-    private final native boolean transferListPartToIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell onePastFromCell_ );
+    private final native boolean transferListPartToIfNotInGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell lastCell_ );
 
 
     public boolean transferListIfNotInList( TSDListCell beforeToCell_, TSGraphDList fromList_ )
@@ -505,17 +505,17 @@ public class TSGraphDList extends TSDList
     private final native boolean copyAppendListToGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSGraphDList fromList_ );
 
 
-    public boolean copyTransferListPart( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell onePastFromCell_ )
+    public boolean copyTransferListPart( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell lastCell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return copyTransferListPartToGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, onePastFromCell_ );
+            return copyTransferListPartToGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, lastCell_ );
         }
 
     }
 
 
-    private final native boolean copyTransferListPartToGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell onePastFromCell_ );
+    private final native boolean copyTransferListPartToGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell lastCell_ );
 
 
     public boolean copyTransferList( TSDListCell beforeToCell_, TSGraphDList fromList_ )
@@ -557,17 +557,17 @@ public class TSGraphDList extends TSDList
     private final native boolean appendToGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSGraphDList fromList_ );
 
 
-    public boolean transferListPart( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell onePastFromCell_ )
+    public boolean transferListPart( TSDListCell beforeToCell_, TSGraphDList fromList_, TSDListCell fromCell_, TSDListCell lastCell_ )
     {
         synchronized ( TSManager.gate )
         {
-            return transferListPartToGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, onePastFromCell_ );
+            return transferListPartToGraphDListNative( pCppObj, beforeToCell_, fromList_, fromCell_, lastCell_ );
         }
 
     }
 
 
-    private final native boolean transferListPartToGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell onePastFromCell_ );
+    private final native boolean transferListPartToGraphDListNative( int pThis_, com.ralrotro.jnilayout.TSDListCell beforeToCell_, com.ralrotro.jnilayout.TSGraphDList fromList_, com.ralrotro.jnilayout.TSDListCell fromCell_, com.ralrotro.jnilayout.TSDListCell lastCell_ );
 
 
     public boolean transferList( TSDListCell beforeToCell_, TSGraphDList fromList_ )

@@ -9,8 +9,7 @@ public class TSGraphLabelDList extends TSDList
 
     /**
      * The public constructor registers this instance with TSJavaFactory and then stores the index
-     * it gets back. The protected constructor instead takes an index that was registered
-     * elsewhere.
+     * it gets back. The protected constructor instead wraps an existing native list.
      */
     public TSGraphLabelDList( ) {
       super();
@@ -26,10 +25,10 @@ public class TSGraphLabelDList extends TSDList
     }
 
   /**
-   * Used by the package to wrap a list whose factory index is already known.
+   * Used by the package to wrap an existing native list, given its native pointer.
    */
-  protected TSGraphLabelDList(final int factoryIndex) {
-    super(factoryIndex);
+  protected TSGraphLabelDList(final int pCppObj) {
+    super(pCppObj);
   }
 
   private final native int newTSGraphLabelDList( );
@@ -197,15 +196,15 @@ public class TSGraphLabelDList extends TSDList
         }
         private final native boolean copyAppendListIfNotInGraphLabelDListNative(  int pCppObj,TSGraphLabelDList _anDList);
         /**
-         * Transfers the range from startCell up to, but not including, pastEndCell and places it
-         * relative to cell. The parameter name marks the end bound as exclusive.
+         * Transfers the range from startCell up to and including lastCell and places it
+         * relative to cell.
          */
-        public boolean copyTransferListPartIfNotInList( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell) {
+        public boolean copyTransferListPartIfNotInList( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell) {
           synchronized( TSManager.gate ) {
-            return copyTransferListPartIfNotInGraphLabelDListNative( pCppObj, cell,_anDList,startCell,pastEndCell );
+            return copyTransferListPartIfNotInGraphLabelDListNative( pCppObj, cell,_anDList,startCell,lastCell );
           }
         }
-        private final native boolean copyTransferListPartIfNotInGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell);
+        private final native boolean copyTransferListPartIfNotInGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell);
         /**
          * Whole-list transfer, placed relative to cell; the boolean result comes straight from
          * native code.
@@ -228,12 +227,12 @@ public class TSGraphLabelDList extends TSDList
           }
         }
         private final native boolean appendIfNotInGraphLabelDListNative(  int pCppObj,TSGraphLabelDList _anDList);
-        public boolean transferListPartIfNotInList( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell) {
+        public boolean transferListPartIfNotInList( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell) {
           synchronized( TSManager.gate ) {
-            return transferListPartToIfNotInGraphLabelDListNative( pCppObj, cell,_anDList,startCell,pastEndCell );
+            return transferListPartToIfNotInGraphLabelDListNative( pCppObj, cell,_anDList,startCell,lastCell );
           }
         }
-        private final native boolean transferListPartToIfNotInGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell);
+        private final native boolean transferListPartToIfNotInGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell);
         public boolean transferListIfNotInList( TSDListCell cell,TSGraphLabelDList _anDList) {
           synchronized( TSManager.gate ) {
             return transferIfNotInGraphLabelDListNative( pCppObj, cell,_anDList );
@@ -277,12 +276,12 @@ public class TSGraphLabelDList extends TSDList
           }
         }
         private final native boolean copyAppendListToGraphLabelDListNative(  int pCppObj,TSGraphLabelDList _anDList);
-        public boolean copyTransferListPart( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell) {
+        public boolean copyTransferListPart( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell) {
           synchronized( TSManager.gate ) {
-            return copyTransferListPartToGraphLabelDListNative( pCppObj, cell,_anDList,startCell,pastEndCell );
+            return copyTransferListPartToGraphLabelDListNative( pCppObj, cell,_anDList,startCell,lastCell );
           }
         }
-        private final native boolean copyTransferListPartToGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell);
+        private final native boolean copyTransferListPartToGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell);
         public boolean copyTransferList( TSDListCell cell,TSGraphLabelDList _anDList) {
           synchronized( TSManager.gate ) {
             return copyTransferListToGraphLabelDListNative( pCppObj, cell,_anDList );
@@ -301,12 +300,12 @@ public class TSGraphLabelDList extends TSDList
           }
         }
         private final native boolean appendToGraphLabelDListNative(  int pCppObj,TSGraphLabelDList _anDList);
-        public boolean transferListPart( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell) {
+        public boolean transferListPart( TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell) {
           synchronized( TSManager.gate ) {
-            return transferListPartToGraphLabelDListNative( pCppObj, cell,_anDList,startCell,pastEndCell );
+            return transferListPartToGraphLabelDListNative( pCppObj, cell,_anDList,startCell,lastCell );
           }
         }
-        private final native boolean transferListPartToGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell pastEndCell);
+        private final native boolean transferListPartToGraphLabelDListNative(  int pCppObj,TSDListCell cell,TSGraphLabelDList _anDList,TSDListCell startCell,TSDListCell lastCell);
         public boolean transferList( TSDListCell cell,TSGraphLabelDList _anDList) {
           synchronized( TSManager.gate ) {
             return transferToGraphLabelDListNative( pCppObj, cell,_anDList );

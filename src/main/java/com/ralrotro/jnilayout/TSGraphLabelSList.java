@@ -25,12 +25,11 @@ public class TSGraphLabelSList extends TSSList {
 	}
 	
 	/*
-	 * Derived constructor with a known index used for the TSNativeFactory methods
+	 * Derived constructor with a known native pointer used for the TSJavaFactory methods
 	 */
-	protected TSGraphLabelSList(int factoryIndex) {
-		// Wraps a native list that already exists and skips factory registration, unlike the
-		// public constructor.
-		super(factoryIndex);
+	protected TSGraphLabelSList(int pCppObj) {
+		// Wraps a native list that already exists.
+		super(pCppObj);
 	}
 	
 	private final native int newTSGraphLabelSList();

@@ -24,8 +24,7 @@ public class TSGraphSList extends TSSList
     }
 
     /**
-     * Wraps an existing native object whose handle is i instead of creating a new one; this
-     * constructor does not register with TSJavaFactory as the public one does.
+     * Wraps an existing native object whose handle is i instead of creating a new one.
      */
     protected TSGraphSList(int i)
     {

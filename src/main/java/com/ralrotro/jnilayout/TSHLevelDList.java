@@ -23,8 +23,7 @@ public class TSHLevelDList extends TSDList {
     }
 
     /**
-     * Wraps a native list that already exists, identified by handle. Unlike the public
-     * constructor, it does not register with TSJavaFactory.
+     * Wraps a native list that already exists, identified by handle.
      */
     protected TSHLevelDList(int handle) {
         super(handle);
@@ -234,14 +233,14 @@ public class TSHLevelDList extends TSDList {
      * If you are using this, be careful not to delete cell that
      * have been added to more than one list.
      *
-     * @param postCell the cell to be discarded.
+     * @param cell the cell to be discarded.
      * @see #removeFromHLevelDListNative(int, TSDListCell)
      */
-    public void discardCell(TSDListCell postCell) {
+    public void discardCell(TSDListCell cell) {
         synchronized (TSManager.gate) {
             // Destroys the cell and its data. If another list still holds this cell, that list is
             // left with a cell that no longer exists.
-            discardFromHLevelDListNative(pCppObj,postCell);
+            discardFromHLevelDListNative(pCppObj,cell);
         }
     }
 
@@ -257,15 +256,15 @@ public class TSHLevelDList extends TSDList {
      * of those list, then you have just changed both lists (since they
      * now point to that removed cell).
      *
-     * @param postCell is the cell to be removed.
-     * @return the cell preceding <code>postCell</code> after it was removed.
+     * @param cell is the cell to be removed.
+     * @return the cell preceding <code>cell</code> after it was removed.
      * @see #discardFromHLevelDListNative(int, TSDListCell)
      */
-    public TSDListCell removeCell(TSDListCell postCell) {
+    public TSDListCell removeCell(TSDListCell cell) {
         synchronized (TSManager.gate) {
             // The cell is unlinked but kept alive, so the caller still owns it and must free it.
             // The returned cell is the one that preceded it.
-            return removeFromHLevelDListNative(pCppObj,postCell);
+            return removeFromHLevelDListNative(pCppObj,cell);
         }
     }
 

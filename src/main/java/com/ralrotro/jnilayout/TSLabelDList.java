@@ -65,11 +65,11 @@ public class TSLabelDList extends TSDList {
     */
    public TSDListCell prependCellIfNotInList(TSDListCell cell) {
       // Stays null when the native call reports that the cell was already in the list.
-      TSDListCell cCppObj = null;
+      TSDListCell ret = null;
       synchronized (TSManager.gate) {
-         cCppObj = prependCellIfNotInLabelDListNative(pCppObj, cell);
+         ret = prependCellIfNotInLabelDListNative(pCppObj, cell);
       }
-      return cCppObj;
+      return ret;
    }
    private final native TSDListCell prependCellIfNotInLabelDListNative(int pCppObj, TSDListCell cell);
 
@@ -78,11 +78,11 @@ public class TSLabelDList extends TSDList {
     * do nothing and return null otherwise.
     */
    public TSDListCell appendCellIfNotInList(TSDListCell cell) {
-      TSDListCell cCppObj = null;
+      TSDListCell ret = null;
       synchronized (TSManager.gate) {
-         cCppObj = appendCellIfNotInLabelDListNative(pCppObj, cell);
+         ret = appendCellIfNotInLabelDListNative(pCppObj, cell);
       }
-      return cCppObj;
+      return ret;
    }
    private final native TSDListCell appendCellIfNotInLabelDListNative(int pCppObj, TSDListCell cell);
 
@@ -91,11 +91,11 @@ public class TSLabelDList extends TSDList {
     * do nothing and return null otherwise.
     */
    public TSDListCell insertCellIfNotInList(TSDListCell cell, TSDListCell pred) {
-      TSDListCell cCppObj = null;
+      TSDListCell ret = null;
       synchronized (TSManager.gate) {
-         cCppObj = insertIfNotInLabelDListNative(pCppObj, cell, pred);
+         ret = insertIfNotInLabelDListNative(pCppObj, cell, pred);
       }
-      return cCppObj;
+      return ret;
    }
    private final native TSDListCell insertIfNotInLabelDListNative(int pCppObj, TSDListCell cell, TSDListCell pred);
 
@@ -123,11 +123,11 @@ public class TSLabelDList extends TSDList {
    public TSDListCell cellInPosition(int i) {
       // Positions are zero based, so 0 is the first cell. Out-of-range positions yield null
       // instead of an exception.
-      TSDListCell cCppObj = null;
+      TSDListCell ret = null;
       synchronized (TSManager.gate) {
-         cCppObj = cellInPositionOfLabelDListNative(pCppObj, i);
+         ret = cellInPositionOfLabelDListNative(pCppObj, i);
       }
-      return cCppObj;
+      return ret;
    }
    private final native TSDListCell cellInPositionOfLabelDListNative(int pCppObj, int i);
 
@@ -151,11 +151,11 @@ public class TSLabelDList extends TSDList {
     * @return the cell if found, null otherwise.
     */
    public TSDListCell searchCell(TSDListCell cell) {
-      TSDListCell cCppObj = null;
+      TSDListCell ret = null;
       synchronized (TSManager.gate) {
-         cCppObj = searchCellInLabelDListNative(pCppObj, cell);
+         ret = searchCellInLabelDListNative(pCppObj, cell);
       }
-      return cCppObj;
+      return ret;
    }
    private final native TSDListCell searchCellInLabelDListNative(int pCppObj, TSDListCell cell);
    
@@ -425,19 +425,18 @@ public class TSLabelDList extends TSDList {
    
    /**
     * If label is not already in list, makes copy of the label and insert the cell after
-    * given node in the list. 
+    * given cell pred in the list. 
     * Returns the pointer to the newly inserted cell if the label is not in the list,
     * or to the existing cell if the label is already in the list. 
     */
-   public TSDListCell addLabelIfNotInList(TSDListCell node, TSLabel label) {
-      // node is the cell after which the label copy is inserted.
+   public TSDListCell addLabelIfNotInList(TSDListCell pred, TSLabel label) {
       TSDListCell ret;
       synchronized (TSManager.gate) {
-         ret = addIfNotInLabelDListNative(pCppObj, node, label);
+         ret = addIfNotInLabelDListNative(pCppObj, pred, label);
       }
       return ret;
    }
-   private final native TSDListCell addIfNotInLabelDListNative(int pCppObj, TSDListCell node, TSLabel label);
+   private final native TSDListCell addIfNotInLabelDListNative(int pCppObj, TSDListCell pred, TSLabel label);
    
    /**
     * Prepend the cells of the given TSLabelDList to this list, without removing the 
@@ -625,14 +624,14 @@ public class TSLabelDList extends TSDList {
     * This method makes a copy of a label and appends the copy
     * after a given cell in list. Returns the added cell.
     */
-   public TSDListCell addLabel(TSDListCell node, TSLabel label) {
+   public TSDListCell addLabel(TSDListCell pred, TSLabel label) {
       TSDListCell ret = null;
       synchronized (TSManager.gate) {
-         ret = addIntoLabelDListNative(pCppObj, node, label);
+         ret = addIntoLabelDListNative(pCppObj, pred, label);
       }
       return ret;
    }
-   private final native TSDListCell addIntoLabelDListNative(int pCppObj, TSDListCell node, TSLabel label);
+   private final native TSDListCell addIntoLabelDListNative(int pCppObj, TSDListCell pred, TSLabel label);
 
    /**
     * Copy all cells and labels from given dlist.

@@ -10,8 +10,7 @@ public class TSLabelSList extends TSSList
     {
         // The wrapper is registered with TSJavaFactory first, so its factory index is known before
         // the native list is used.
-        int index = TSJavaFactory.addJavaObject(this);
-        this.setFactoryIndex(index);
+        this.setFactoryIndex(TSJavaFactory.addJavaObject(this));
     }
 
     /**
@@ -24,8 +23,7 @@ public class TSLabelSList extends TSSList
     }
 
     /**
-     * This wraps a native list that already exists at the given address, so it does not register
-     * with the factory.
+     * This wraps a native list that already exists at the given address.
      */
     protected TSLabelSList(int address)
     {
@@ -118,9 +116,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean transferToLabelSListNative(int ptr1,
+    private final native boolean transferToLabelSListNative(int ptr,
                                                             TSSListCell cell,
-                                                            TSLabelSList attr);
+                                                            TSLabelSList list);
 
     /**
      * This moves the cells of the list into this list at the given cell, as the native side does.
@@ -138,9 +136,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean transferListPartToLabelSListNative(int ptr1,
+    private final native boolean transferListPartToLabelSListNative(int ptr,
                                                                     TSSListCell cell,
-                                                                    TSLabelSList attr,
+                                                                    TSLabelSList list,
                                                                     TSSListCell begOfSublist,
                                                                     TSSListCell endOfSublist);
 
@@ -192,9 +190,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean copyTransferListToLabelSListNative(int ptr1,
+    private final native boolean copyTransferListToLabelSListNative(int ptr,
                                                                     TSSListCell cell,
-                                                                    TSLabelSList attr);
+                                                                    TSLabelSList list);
 
     /**
      * This is the copying counterpart of transferList. It uses the same argument order: cell, then
@@ -212,9 +210,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean copyTransferListPartToLabelSListNative(int ptr1,
+    private final native boolean copyTransferListPartToLabelSListNative(int ptr,
                                                                         TSSListCell cell,
-                                                                        TSLabelSList attr,
+                                                                        TSLabelSList list,
                                                                         TSSListCell list_begCell,
                                                                         TSSListCell list_endCell);
 
@@ -367,9 +365,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean transferIfNotInLabelSListNative(int ptr1,
+    private final native boolean transferIfNotInLabelSListNative(int ptr,
                                                                  TSSListCell cell,
-                                                                 TSLabelSList attr);
+                                                                 TSLabelSList list);
 
     /**
      * This is the membership-checked form of transferList.
@@ -386,9 +384,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean transferListPartToIfNotInLabelSListNative(int ptr1,
+    private final native boolean transferListPartToIfNotInLabelSListNative(int ptr,
                                                                            TSSListCell cell,
-                                                                           TSLabelSList attr,
+                                                                           TSLabelSList list,
                                                                            TSSListCell begOfSublist,
                                                                            TSSListCell endOfSublist);
 
@@ -435,9 +433,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean copyTransferListIfNotInLabelSListNative(int ptr1,
+    private final native boolean copyTransferListIfNotInLabelSListNative(int ptr,
                                                                          TSSListCell cell,
-                                                                         TSLabelSList attr);
+                                                                         TSLabelSList list);
 
     public boolean copyTransferListIfNotInList(TSSListCell cell,
                                                TSLabelSList list)
@@ -451,9 +449,9 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native boolean copyTransferListPartIfNotInLabelSListNative(int ptr1,
+    private final native boolean copyTransferListPartIfNotInLabelSListNative(int ptr,
                                                                              TSSListCell cell,
-                                                                             TSLabelSList attr,
+                                                                             TSLabelSList list,
                                                                              TSSListCell begOfSublist,
                                                                              TSSListCell endOfSublist);
 
@@ -497,31 +495,30 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native void copyAllCellsToLabelSListNative(int ptr, TSLabelSList attr);
+    private final native void copyAllCellsToLabelSListNative(int ptr, TSLabelSList list);
 
     /**
-     * The argument is the other list, passed as attr. The overload that takes a TSLabelDList uses
-     * a different native entry point.
+     * The overload that takes a TSLabelDList uses a different native entry point.
      */
-    public void copyAllCells(TSLabelSList attr)
+    public void copyAllCells(TSLabelSList list)
     {
         synchronized (TSManager.gate)
         {
-            copyAllCellsToLabelSListNative(this.pCppObj, attr);
+            copyAllCellsToLabelSListNative(this.pCppObj, list);
         }
     }
 
 
-    private final native void copyAllCellsAndLabelsToLabelSListNative(int ptr, TSLabelSList attr);
+    private final native void copyAllCellsAndLabelsToLabelSListNative(int ptr, TSLabelSList list);
 
     /**
      * This is the label-copying form of copyAllCells, as opposed to a cells-only copy.
      */
-    public void copyAllCellsAndLabels(TSLabelSList attr)
+    public void copyAllCellsAndLabels(TSLabelSList list)
     {
         synchronized (TSManager.gate)
         {
-            copyAllCellsAndLabelsToLabelSListNative(this.pCppObj, attr);
+            copyAllCellsAndLabelsToLabelSListNative(this.pCppObj, list);
         }
     }
 
@@ -765,57 +762,57 @@ public class TSLabelSList extends TSSList
     }
 
 
-    private final native TSSListCell appendCellIfNotInLabelSListNative(int ptr, TSSListCell attr);
+    private final native TSSListCell appendCellIfNotInLabelSListNative(int ptr, TSSListCell cell);
 
-    public TSSListCell appendCellIfNotInList(TSSListCell attr)
+    public TSSListCell appendCellIfNotInList(TSSListCell cell)
     {
         TSSListCell value = null;
         synchronized (TSManager.gate)
         {
-            value = appendCellIfNotInLabelSListNative(this.pCppObj, attr);
+            value = appendCellIfNotInLabelSListNative(this.pCppObj, cell);
         }
         return value;
     }
 
 
-    private final native TSSListCell prependCellIfNotInLabelSListNative(int ptr, TSSListCell attr);
+    private final native TSSListCell prependCellIfNotInLabelSListNative(int ptr, TSSListCell cell);
 
-    public TSSListCell prependCellIfNotInList(TSSListCell attr)
+    public TSSListCell prependCellIfNotInList(TSSListCell cell)
     {
         TSSListCell value = null;
         synchronized (TSManager.gate)
         {
-            value = prependCellIfNotInLabelSListNative(this.pCppObj, attr);
+            value = prependCellIfNotInLabelSListNative(this.pCppObj, cell);
         }
         return value;
     }
 
 
-    private final native void copyCellsFromLabelDListToSListNative(int ptr, TSLabelDList attr);
+    private final native void copyCellsFromLabelDListToSListNative(int ptr, TSLabelDList list);
 
     /**
      * This overload takes a doubly linked label list as the source and uses its own native entry
      * point.
      */
-    public void copyAllCells(TSLabelDList attr)
+    public void copyAllCells(TSLabelDList list)
     {
         synchronized (TSManager.gate)
         {
-            copyCellsFromLabelDListToSListNative(this.pCppObj, attr);
+            copyCellsFromLabelDListToSListNative(this.pCppObj, list);
         }
     }
 
 
-    private final native void copyLabelsFromLabelDListToSListNative(int ptr, TSLabelDList attr);
+    private final native void copyLabelsFromLabelDListToSListNative(int ptr, TSLabelDList list);
 
     /**
      * This is the label-copying form for a TSLabelDList source.
      */
-    public void copyAllCellsAndLabels(TSLabelDList attr)
+    public void copyAllCellsAndLabels(TSLabelDList list)
     {
         synchronized (TSManager.gate)
         {
-            copyLabelsFromLabelDListToSListNative(this.pCppObj, attr);
+            copyLabelsFromLabelDListToSListNative(this.pCppObj, list);
         }
     }
 

@@ -211,26 +211,26 @@ public class TSMEdgeDList extends TSDList  {
     private final native boolean copyAppendListIfNotInMEdgeDListNative(int pCppObj, TSMEdgeDList sourceList);
     
     /**
-     * Moves the span marked by first, firstPlusOne and last from sourceList into this list,
+     * Moves the span from firstCell to lastCell of sourceList into this list at cell,
      * skipping members already present. The three cell arguments go to native code unchecked and
      * must belong to the lists the native call expects.
      */
-    public boolean copyTransferListPartIfNotInList(TSDListCell first,
-			TSMEdgeDList sourceList, TSDListCell firstPlusOne,
-			TSDListCell last) {
+    public boolean copyTransferListPartIfNotInList(TSDListCell cell,
+			TSMEdgeDList sourceList, TSDListCell firstCell,
+			TSDListCell lastCell) {
     	synchronized (TSManager.gate) {
-    		return copyTransferListPartIfNotInMEdgeDListNative(pCppObj, first, sourceList, firstPlusOne, last);
+    		return copyTransferListPartIfNotInMEdgeDListNative(pCppObj, cell, sourceList, firstCell, lastCell);
     	}
 	}
-    private final native boolean copyTransferListPartIfNotInMEdgeDListNative(int pCppObj, TSDListCell first, TSMEdgeDList sourceList, TSDListCell firstPlusOne, TSDListCell last);
+    private final native boolean copyTransferListPartIfNotInMEdgeDListNative(int pCppObj, TSDListCell cell, TSMEdgeDList sourceList, TSDListCell firstCell, TSDListCell lastCell);
 
-    public boolean copyTransferListIfNotInList(TSDListCell first,
+    public boolean copyTransferListIfNotInList(TSDListCell cell,
 			TSMEdgeDList sourceList) {
     	synchronized (TSManager.gate) {
-    		return copyTransferListIfNotInMEdgeDListNative(pCppObj, first, sourceList);
+    		return copyTransferListIfNotInMEdgeDListNative(pCppObj, cell, sourceList);
     	}
 	}
-    private final native boolean copyTransferListIfNotInMEdgeDListNative(int pCppObj, TSDListCell first, TSMEdgeDList sourceList);
+    private final native boolean copyTransferListIfNotInMEdgeDListNative(int pCppObj, TSDListCell cell, TSMEdgeDList sourceList);
 
     public boolean prependListIfNotInList(TSMEdgeDList sourceList) {
     	synchronized (TSManager.gate) {
@@ -246,14 +246,14 @@ public class TSMEdgeDList extends TSDList  {
 	}
     private final native boolean appendIfNotInMEdgeDListNative(int pCppObj, TSMEdgeDList sourceList);
 
-    public boolean transferListPartIfNotInList(TSDListCell first,
-			TSMEdgeDList sourceList, TSDListCell firstPlusOne,
-			TSDListCell last) {
+    public boolean transferListPartIfNotInList(TSDListCell cell,
+			TSMEdgeDList sourceList, TSDListCell firstCell,
+			TSDListCell lastCell) {
     	synchronized (TSManager.gate) {
-    		return transferListPartToIfNotInMEdgeDListNative(pCppObj, first, sourceList, firstPlusOne, last);
+    		return transferListPartToIfNotInMEdgeDListNative(pCppObj, cell, sourceList, firstCell, lastCell);
     	}
 	}
-    private final native boolean transferListPartToIfNotInMEdgeDListNative(int pCppObj, TSDListCell first, TSMEdgeDList sourceList, TSDListCell firstPlusOne, TSDListCell last);
+    private final native boolean transferListPartToIfNotInMEdgeDListNative(int pCppObj, TSDListCell cell, TSMEdgeDList sourceList, TSDListCell firstCell, TSDListCell lastCell);
 
     /**
      * Transfers all of sourceList at cell; the boolean result is returned from native code
@@ -309,14 +309,14 @@ public class TSMEdgeDList extends TSDList  {
 	}
 	private final native boolean copyAppendListToMEdgeDListNative(int pCppObj, TSMEdgeDList sourceList);
 	
-	public boolean copyTransferListPart(TSDListCell first,
-			TSMEdgeDList sourceList, TSDListCell firstPlusOne,
-			TSDListCell last) {
+	public boolean copyTransferListPart(TSDListCell cell,
+			TSMEdgeDList sourceList, TSDListCell firstCell,
+			TSDListCell lastCell) {
 		synchronized (TSManager.gate) {
-    		return copyTransferListPartToMEdgeDListNative(pCppObj, first, sourceList, firstPlusOne, last);
+    		return copyTransferListPartToMEdgeDListNative(pCppObj, cell, sourceList, firstCell, lastCell);
     	}
 	}
-	private final native boolean copyTransferListPartToMEdgeDListNative(int pCppObj, TSDListCell first, TSMEdgeDList sourceList, TSDListCell firstPlusOne, TSDListCell last);
+	private final native boolean copyTransferListPartToMEdgeDListNative(int pCppObj, TSDListCell cell, TSMEdgeDList sourceList, TSDListCell firstCell, TSDListCell lastCell);
 	
 	public boolean copyTransferList(TSDListCell cell,
 			TSMEdgeDList sourceList) {
@@ -343,12 +343,12 @@ public class TSMEdgeDList extends TSDList  {
 	/**
 	 * Same argument layout as transferListPartIfNotInList, but without the membership check.
 	 */
-	public boolean transferListPart(TSDListCell first, TSMEdgeDList sourceList, TSDListCell firstPlusOne, TSDListCell last) {
+	public boolean transferListPart(TSDListCell cell, TSMEdgeDList sourceList, TSDListCell firstCell, TSDListCell lastCell) {
 		synchronized (TSManager.gate) {
-    		return transferListPartToMEdgeDListNative(pCppObj, first, sourceList, firstPlusOne, last);
+    		return transferListPartToMEdgeDListNative(pCppObj, cell, sourceList, firstCell, lastCell);
     	}
 	}
-	private final native boolean transferListPartToMEdgeDListNative(int pCppObj, TSDListCell first, TSMEdgeDList sourceList, TSDListCell firstPlusOne, TSDListCell last);
+	private final native boolean transferListPartToMEdgeDListNative(int pCppObj, TSDListCell cell, TSMEdgeDList sourceList, TSDListCell firstCell, TSDListCell lastCell);
 	
 	public boolean transferList(TSDListCell cell,
 			TSMEdgeDList sourceList) {

@@ -23,8 +23,7 @@ public class TSMEdgeSList extends TSSList
     }
     
     /**
-     * Wraps an existing native object instead of creating one, and unlike the public constructor
-     * it does not register with the factory here.
+     * Wraps an existing native object instead of creating one.
      */
     protected TSMEdgeSList(int pCppObj)
     {

@@ -330,29 +330,27 @@ package com.ralrotro.jnilayout;
     
     
 //  returns  true if any cell in copying segment is added to this list.
-    //  copyFirstAndSizeList has to contain at least "size" elements, starting at "first".
+    //  fromList has to contain the segment from "first" to "last".
     
     public boolean copyTransferListPartIfNotInList(TSDListCell before, 
-                                                 TSMGraphDList copyFirstAndSizeList, 
+                                                 TSMGraphDList fromList, 
                                                  TSDListCell first, 
-                                                 TSDListCell size)
+                                                 TSDListCell last)
     {
       synchronized(TSManager.gate)
       {
-        // "size" is passed as a cell, not a count; the segment from "first" must lie within
-        // copyFirstAndSizeList.
         return copyTransferListPartIfNotInMGraphDListNative(pCppObj, before, 
-                                                            copyFirstAndSizeList, 
-                                                            first, size);
+                                                            fromList, 
+                                                            first, last);
       }
     }
     
     private final native boolean copyTransferListPartIfNotInMGraphDListNative(
                                                        int pCppObj, 
                                                        TSDListCell before, 
-                                                       TSMGraphDList copyFirstAndSizeList, 
+                                                       TSMGraphDList fromList, 
                                                        TSDListCell first, 
-                                                       TSDListCell size);
+                                                       TSDListCell last);
     
     
     // insert a list before cell "before" if cells doesnt already exist.
@@ -407,31 +405,31 @@ package com.ralrotro.jnilayout;
                                                   int pCppObj, 
                                                   TSMGraphDList list);
     
-    // Inserts into a list at position "before" a segment of list insertFromSizeList starting
-    // with item "first" and having "size" size.before is assumed to be in this list.
+    // Inserts into a list at position "before" a segment of list fromList starting
+    // with item "first" and ending with item "last". before is assumed to be in this list.
     // Transfers the segment only if the copy was successful.
     
     public boolean transferListPartIfNotInList(TSDListCell before, 
-                                             TSMGraphDList insertFromSizeList, 
+                                             TSMGraphDList fromList, 
                                              TSDListCell first, 
-                                             TSDListCell size)
+                                             TSDListCell last)
     {
       synchronized(TSManager.gate)
       {
-        // Moves the segment out of insertFromSizeList only when the copy succeeds, so the source
+        // Moves the segment out of fromList only when the copy succeeds, so the source
         // keeps the segment on failure.
         return transferListPartToIfNotInMGraphDListNative(pCppObj, before,
-                                                          insertFromSizeList,
-                                                          first, size);
+                                                          fromList,
+                                                          first, last);
       }
     }
     
     private final native boolean transferListPartToIfNotInMGraphDListNative(
                                           int pCppObj, 
                                           TSDListCell before, 
-                                          TSMGraphDList insertFromSizeList, 
+                                          TSMGraphDList fromList, 
                                           TSDListCell first, 
-                                          TSDListCell size);
+                                          TSDListCell last);
 
     
     // insert a list before cell "before" if cells doesnt already exist.
@@ -532,29 +530,29 @@ package com.ralrotro.jnilayout;
     
     
   //  returns  true if any cell in copying segment is added to this list.
-    //  copyFirstAndSizeList has to contain at least "size" elements, starting at "first".
+    //  fromList has to contain the segment from "first" to "last".
     
     public boolean copyTransferListPart(TSDListCell before, 
-                                      TSMGraphDList copyFirstAndSizeList, 
+                                      TSMGraphDList fromList, 
                                       TSDListCell first, 
-                                      TSDListCell size)
+                                      TSDListCell last)
     {
       synchronized(TSManager.gate)
       {
         // Copies the whole segment without the duplicate check that
         // copyTransferListPartIfNotInList does.
         return copyTransferListPartToMGraphDListNative(pCppObj, before, 
-                                                       copyFirstAndSizeList, 
-                                                       first, size);
+                                                       fromList, 
+                                                       first, last);
       }
     }
     
     private final native boolean copyTransferListPartToMGraphDListNative(
                                             int pCppObj, 
                                             TSDListCell before, 
-                                            TSMGraphDList copyFirstAndSizeList, 
+                                            TSMGraphDList fromList, 
                                             TSDListCell first, 
-                                            TSDListCell size);
+                                            TSDListCell last);
     
     
     // insert a list before cell "before" if cells doesnt already exist.
@@ -606,31 +604,31 @@ package com.ralrotro.jnilayout;
                                                   int pCppObj, 
                                                   TSMGraphDList list);
     
-    // Inserts into a list at position "before" a segment of list insertFromSizeList 
-    // starting with item "first" and having "size" size.before is assumed to be in 
+    // Inserts into a list at position "before" a segment of list fromList 
+    // starting with item "first" and ending with item "last". before is assumed to be in 
     // this list. Transfers the segment even if the copy was not successful.
     
     public boolean transferListPart(TSDListCell before, 
-                                  TSMGraphDList insertFromSizeList, 
+                                  TSMGraphDList fromList, 
                                   TSDListCell first, 
-                                  TSDListCell size)
+                                  TSDListCell last)
     {
       synchronized(TSManager.gate)
       {
         // Moves the segment even if the copy fails, unlike transferListPartIfNotInList; the source
         // loses the segment either way.
         return transferListPartToMGraphDListNative(pCppObj, before,
-                                                   insertFromSizeList,
-                                                   first, size);
+                                                   fromList,
+                                                   first, last);
       }
     }
     
     private final native boolean transferListPartToMGraphDListNative(
                                                    int pCppObj, 
                                                    TSDListCell before, 
-                                                   TSMGraphDList insertFromSizeList,
+                                                   TSMGraphDList fromList,
                                                    TSDListCell first,
-                                                   TSDListCell size);
+                                                   TSDListCell last);
 
     
     // insert a list before cell "before" if cells doesnt already exist.

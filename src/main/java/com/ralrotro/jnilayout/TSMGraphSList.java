@@ -21,11 +21,11 @@ public class TSMGraphSList extends TSSList {
     }
 
     /**
-     * Wraps an existing factory entry instead of registering a new one; used where the native side
-     * already has an object for this index.
+     * Wraps an existing native object from its pointer; used where the native side already has an
+     * object for this pointer.
      */
-    protected TSMGraphSList(int factoryIndex) {
-        super(factoryIndex);
+    protected TSMGraphSList(int pCppObj) {
+        super(pCppObj);
     }
 
     private final native int newTSMGraphSList();

@@ -39,8 +39,7 @@ public class TSMNodeDList
 	 */
 	protected TSMNodeDList( int cppObject )
 	{
-		// Wraps an existing native list by its handle, without registering it with TSJavaFactory
-		// as the public constructor does.
+		// Wraps an existing native list by its handle.
 		super( cppObject );
 	}
 	

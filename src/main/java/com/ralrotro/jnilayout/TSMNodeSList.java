@@ -21,11 +21,11 @@ public class TSMNodeSList extends TSSList {
   }
 
   /**
-   * Wraps a native list that already exists, using the factory slot given, without creating a new
+   * Wraps a native list that already exists, using the native pointer given, without creating a new
    * one.
    */
-  protected TSMNodeSList(int objectIndex) {
-    super(objectIndex);
+  protected TSMNodeSList(int pCppObj) {
+    super(pCppObj);
   }
 
   private final native int newTSMNodeSList();
@@ -278,8 +278,7 @@ int createNativeObject() {
    * Cloning is left to the base class; the name gives no sign that the native list is copied here.
    */
   public TSNativeObject cloneObject() {
-    TSNativeObject retVal = super.cloneObject();
-    return retVal;
+    return super.cloneObject();
   }
 
   /**
@@ -607,18 +606,15 @@ int createNativeObject() {
   private final native void copyAllCellsToMNodeSListNative(int pCppMNodeSList, TSMNodeSList list1);
 
   public String toString() {
-    String xstring = super.toString();
-    return xstring;
+    return super.toString();
   }
 
   public int hashCode() {
-    int hashCode = super.hashCode();
-    return hashCode;
+    return super.hashCode();
   }
 
   public boolean equals(Object o) {
-    boolean isEqual = super.equals(o);
-    return isEqual;
+    return super.equals(o);
   }
 
   /**

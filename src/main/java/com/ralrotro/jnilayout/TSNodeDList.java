@@ -302,18 +302,14 @@ public class TSNodeDList extends TSDList {
 	private final native boolean transferListPartToIfNotInNodeDListNative(int nativePtr,
 			TSDListCell position, TSNodeDList list, TSDListCell start, TSDListCell end);
 
-	/**
-	 * The parameter is named oldPosition, but it is passed through exactly like position in the
-	 * other transfer calls.
-	 */
-	public boolean transferListIfNotInList(TSDListCell oldPosition, TSNodeDList list) {
+	public boolean transferListIfNotInList(TSDListCell position, TSNodeDList list) {
 		synchronized (TSManager.gate) {
-			return transferIfNotInNodeDListNative(pCppObj, oldPosition, list);
+			return transferIfNotInNodeDListNative(pCppObj, position, list);
 		}
 	}
 
 	private final native boolean transferIfNotInNodeDListNative(int nativePtr,
-			TSDListCell oldPosition, TSNodeDList list);
+			TSDListCell position, TSNodeDList list);
 
 	public TSDListCell prependNodeIfNotInList(TSNode node) {
 		synchronized (TSManager.gate) {
@@ -406,14 +402,14 @@ public class TSNodeDList extends TSDList {
 	private final native boolean transferListPartToNodeDListNative(int nativePtr,
 			TSDListCell position, TSNodeDList list, TSDListCell start, TSDListCell end);
 
-	public boolean transferList(TSDListCell oldPosition, TSNodeDList list) {
+	public boolean transferList(TSDListCell position, TSNodeDList list) {
 		synchronized (TSManager.gate) {
-			return transferToNodeDListNative(pCppObj, oldPosition, list);
+			return transferToNodeDListNative(pCppObj, position, list);
 		}
 	}
 
 	private final native boolean transferToNodeDListNative(int nativePtr,
-			TSDListCell oldPosition, TSNodeDList list);
+			TSDListCell position, TSNodeDList list);
 
 	/**
 	 * Node-level counterparts of the cell operations. These pass and return TSNode values rather

@@ -23,8 +23,7 @@ public class TSNodeLabelDList extends TSDList {
     
     
     /**
-     * Wraps an existing native list by handle and skips factory registration, unlike the public
-     * constructor.
+     * Wraps an existing native list by handle.
      */
     protected	TSNodeLabelDList(int handle) {
         super(handle);

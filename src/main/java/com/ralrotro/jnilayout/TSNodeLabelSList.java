@@ -13,8 +13,7 @@ public class TSNodeLabelSList extends TSSList {
    */
   public TSNodeLabelSList() {
     super();
-    int factoryIndex = TSJavaFactory.addJavaObject(this);
-    setFactoryIndex(factoryIndex);
+    setFactoryIndex(TSJavaFactory.addJavaObject(this));
   }
 
 
@@ -402,37 +401,37 @@ public class TSNodeLabelSList extends TSSList {
   /**
    * The Label methods take a label rather than a cell, and return the cell that holds it.
    */
-  public TSSListCell prependLabelIfNotInList(TSNodeLabel subjectNode) {
+  public TSSListCell prependLabelIfNotInList(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return prependLabelIfNotInNodeLabelSListNative(pCppObj, subjectNode);
+      return prependLabelIfNotInNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native TSSListCell prependLabelIfNotInNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native TSSListCell prependLabelIfNotInNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
-  public TSSListCell appendLabelIfNotInList(TSNodeLabel subjectNode) {
+  public TSSListCell appendLabelIfNotInList(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return appendLabelIfNotInNodeLabelSListNative(pCppObj, subjectNode);
+      return appendLabelIfNotInNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native TSSListCell appendLabelIfNotInNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native TSSListCell appendLabelIfNotInNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
   /**
-   * Adds subjectNode next to insertionPointCell, unless the label is already in the list.
+   * Adds label next to insertionPointCell, unless the label is already in the list.
    */
-  public TSSListCell addLabelIfNotInList(TSSListCell insertionPointCell, TSNodeLabel subjectNode) {
+  public TSSListCell addLabelIfNotInList(TSSListCell insertionPointCell, TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return addIfNotInNodeLabelSListNative(pCppObj, insertionPointCell, subjectNode);
+      return addIfNotInNodeLabelSListNative(pCppObj, insertionPointCell, label);
     }
   }
 
 
-  final private native TSSListCell addIfNotInNodeLabelSListNative(int pCppObj, TSSListCell insertionPointCell, TSNodeLabel subjectNode);
+  final private native TSSListCell addIfNotInNodeLabelSListNative(int pCppObj, TSSListCell insertionPointCell, TSNodeLabel label);
 
 
   public boolean copyPrependList(TSNodeLabelSList sList) {
@@ -535,39 +534,39 @@ public class TSNodeLabelSList extends TSSList {
 
 
   /**
-   * Gives the position of subjectNode as computed by the native list.
+   * Gives the position of label as computed by the native list.
    */
-  public int positionOfLabel(TSNodeLabel subjectNode) {
+  public int positionOfLabel(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return positionOfLabelInNodeLabelSListNative(pCppObj, subjectNode);
+      return positionOfLabelInNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native int positionOfLabelInNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native int positionOfLabelInNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
   /**
-   * Returns the cell before the one holding subjectNode, for unlinking or inserting ahead of it.
+   * Returns the cell before the one holding label, for unlinking or inserting ahead of it.
    */
-  public TSSListCell searchPreviousLabel(TSNodeLabel subjectNode) {
+  public TSSListCell searchPreviousLabel(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return searchLabelPrevInNodeLabelSListNative(pCppObj, subjectNode);
+      return searchLabelPrevInNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native TSSListCell searchLabelPrevInNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native TSSListCell searchLabelPrevInNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
-  public TSSListCell searchLabel(TSNodeLabel subjectNode) {
+  public TSSListCell searchLabel(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return searchLabelInNodeLabelSListNative(pCppObj, subjectNode);
+      return searchLabelInNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native TSSListCell searchLabelInNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native TSSListCell searchLabelInNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
   /**
@@ -583,37 +582,37 @@ public class TSNodeLabelSList extends TSSList {
   final private native void deleteAllCellsAndLabelsFromNodeLabelSListNative(int pCppObj);
 
 
-  public TSSListCell prependLabel(TSNodeLabel subjectNode) {
+  public TSSListCell prependLabel(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return prependLabelToNodeLabelSListNative(pCppObj, subjectNode);
+      return prependLabelToNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native TSSListCell prependLabelToNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native TSSListCell prependLabelToNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
-  public TSSListCell appendLabel(TSNodeLabel subjectNode) {
+  public TSSListCell appendLabel(TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return appendLabelToNodeLabelSListNative(pCppObj, subjectNode);
+      return appendLabelToNodeLabelSListNative(pCppObj, label);
     }
   }
 
 
-  final private native TSSListCell appendLabelToNodeLabelSListNative(int pCppObj, TSNodeLabel subjectNode);
+  final private native TSSListCell appendLabelToNodeLabelSListNative(int pCppObj, TSNodeLabel label);
 
 
   /**
-   * Adds subjectNode next to insertionPointCell with no duplicate check.
+   * Adds label next to insertionPointCell with no duplicate check.
    */
-  public TSSListCell addLabel(TSSListCell insertionPointCell, TSNodeLabel subjectNode) {
+  public TSSListCell addLabel(TSSListCell insertionPointCell, TSNodeLabel label) {
     synchronized(TSManager.gate) {
-      return addIntoNodeLabelSListNative(pCppObj, insertionPointCell, subjectNode);
+      return addIntoNodeLabelSListNative(pCppObj, insertionPointCell, label);
     }
   }
 
 
-  final private native TSSListCell addIntoNodeLabelSListNative(int pCppObj, TSSListCell insertionPointCell, TSNodeLabel subjectNode);
+  final private native TSSListCell addIntoNodeLabelSListNative(int pCppObj, TSSListCell insertionPointCell, TSNodeLabel label);
 
 
   /**

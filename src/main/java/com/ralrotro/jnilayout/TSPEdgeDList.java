@@ -12,8 +12,8 @@ public class TSPEdgeDList extends TSDList {
    * Default constructor.
    */
   public TSPEdgeDList() {
-    // Only the public constructor registers the new list with TSJavaFactory and stores the
-    // returned index. The handle-wrapping constructor below skips this step.
+    // The public constructor registers the new list with TSJavaFactory and stores the returned
+    // index.
     setFactoryIndex(TSJavaFactory.addJavaObject(this));
   }
 
@@ -27,8 +27,7 @@ public class TSPEdgeDList extends TSDList {
   }
 
   /**
-   * Wraps a native list that already exists, such as one returned from native code. It is not
-   * registered with the factory.
+   * Wraps a native list that already exists, such as one returned from native code.
    */
   protected TSPEdgeDList(int ptr) {
     super(ptr);

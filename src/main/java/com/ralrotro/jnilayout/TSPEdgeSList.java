@@ -27,8 +27,7 @@ public void discard() {
 }
 
 /**
- * Wraps an existing native list by id without registering it with TSJavaFactory, unlike the public
- * constructor.
+ * Wraps an existing native list by id.
  */
 protected TSPEdgeSList(int objID) {
   super(objID);
@@ -135,23 +134,23 @@ private final native TSSListCell appendCellIfNotInPEdgeSListNative(int cppObject
 /**
  * Inserts the cell if it is not yet in the list.
  *
- * @param cell TSSListCell to insert.
  * @param after Cell to insert cell after.
+ * @param cell TSSListCell to insert.
  * @return Returns the cell that was put in the list, or the one that is
  * already in the list.
  *
  */
-public TSSListCell insertCellIfNotInList(TSSListCell cell,
-                         TSSListCell after) {
+public TSSListCell insertCellIfNotInList(TSSListCell after,
+                         TSSListCell cell) {
   // If the cell is already present it stays where it is, and after is ignored.
   synchronized(TSManager.gate) {
-    return insertIfNotInPEdgeSListNative(pCppObj, cell, after);
+    return insertIfNotInPEdgeSListNative(pCppObj, after, cell);
   }
 }
 
 private final native TSSListCell insertIfNotInPEdgeSListNative(int cppObject,
-                         TSSListCell cell,
-                         TSSListCell after);
+                         TSSListCell after,
+                         TSSListCell cell);
 
 /**
  * Reverses the order of the elements in the list, from last to first.
@@ -358,21 +357,21 @@ private final native TSSListCell removeFromPEdgeSListNative(int cppObject,
 /**
  * Insert the cell as the next one after the currently given cell.
  *
- * @param that TSSListCell to insert.
  * @param after TSSListCell to insert that one after.
+ * @param that TSSListCell to insert.
  * @return Returns the appropriate cell in the list insert operation.
  *
  */
-public TSSListCell insertCell(TSSListCell that,
-                         TSSListCell after) {
+public TSSListCell insertCell(TSSListCell after,
+                         TSSListCell that) {
   synchronized(TSManager.gate) {
-    return insertIntoPEdgeSListNative(pCppObj, that, after);
+    return insertIntoPEdgeSListNative(pCppObj, after, that);
   }
 }
 
 private final native TSSListCell insertIntoPEdgeSListNative(int cppObject,
-                         TSSListCell that,
-                         TSSListCell after);
+                         TSSListCell after,
+                         TSSListCell that);
 
 /**
  * Calculates the length of the list.

@@ -31,7 +31,7 @@ public class TSPNodeSList extends TSSList
   
   
   /**
-   * Wraps an existing native handle without creating a new one or registering with TSJavaFactory.
+   * Wraps an existing native handle without creating a new one.
    */
   protected TSPNodeSList(int pCppObj)
   {
@@ -687,8 +687,8 @@ public class TSPNodeSList extends TSSList
   
   public boolean copyTransferListPart(TSSListCell pInList,
                           TSPNodeSList pFromList,
-                          TSSListCell pListCell,
-                          TSSListCell pEnd)
+                          TSSListCell pStartListCell,
+                          TSSListCell pEndListCell)
   {
     synchronized (TSManager.gate)
     {
@@ -696,8 +696,8 @@ public class TSPNodeSList extends TSSList
                           pCppObj,
                           pInList,
                           pFromList,
-                          pListCell,
-                          pEnd);
+                          pStartListCell,
+                          pEndListCell);
     }    
   }
   
@@ -706,8 +706,8 @@ public class TSPNodeSList extends TSSList
                           int pCppObj,
                           TSSListCell pInList,
                           TSPNodeSList pFromList,
-                          TSSListCell pListCell,
-                          TSSListCell pEnd);
+                          TSSListCell pStartListCell,
+                          TSSListCell pEndListCell);
 
   
   public boolean copyTransferList(TSSListCell pInList,
@@ -763,8 +763,8 @@ public class TSPNodeSList extends TSSList
   
   public boolean transferListPart(TSSListCell pInList,
                           TSPNodeSList pFromList,
-                          TSSListCell pListCell,
-                          TSSListCell pEnd)
+                          TSSListCell pStartListCell,
+                          TSSListCell pEndListCell)
   {
     synchronized (TSManager.gate)
     {
@@ -772,8 +772,8 @@ public class TSPNodeSList extends TSSList
                           pCppObj,
                           pInList,
                           pFromList,
-                          pListCell,
-                          pEnd);
+                          pStartListCell,
+                          pEndListCell);
     }    
   }
   
@@ -782,8 +782,8 @@ public class TSPNodeSList extends TSSList
                           int pCppObj,
                           TSSListCell pInList,
                           TSPNodeSList pFromList,
-                          TSSListCell pListCell,
-                          TSSListCell pEnd);
+                          TSSListCell pStartListCell,
+                          TSSListCell pEndListCell);
 
   
   public boolean transferList(TSSListCell pInList,

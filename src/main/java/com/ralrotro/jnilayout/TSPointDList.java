@@ -21,7 +21,7 @@ public class TSPointDList extends TSDList {
   }
 
   /** used by derived classes to create their C++ correspondent. <br>The derived class must override the createNativeObject method */
-  protected TSPointDList(int createNativeObject) {super(createNativeObject);}
+  protected TSPointDList(int pCppObj) {super(pCppObj);}
 
 /**
     Allocator function, which constructs an
@@ -38,43 +38,43 @@ public class TSPointDList extends TSDList {
 
 /**
     This function constructs a duplicate of
-    the list of TSPoints <code>nodeList</code>, then clones and appends
+    the list of TSPoints <code>pointList</code>, then clones and appends
     each TSPoint to <code>this</code>.
  
 */
-  public void copyAllCellsAndPoints(TSPointSList nodeList) {
+  public void copyAllCellsAndPoints(TSPointSList pointList) {
     synchronized (TSManager.gate) {
       // The points are cloned, so the list ends up owning new TSPoint objects that are independent
-      // of those in nodeList.
-      copyPointsFromPointSListToDListNative(pCppObj, nodeList);
+      // of those in pointList.
+      copyPointsFromPointSListToDListNative(pCppObj, pointList);
     }
   }
 /**
     This function constructs a duplicate of
-    the list of TSPoints <code>nodeList</code>, then clones and appends
+    the list of TSPoints <code>pointList</code>, then clones and appends
     each TSPoint to <code>this</code>.
  
 */
-  private final native void copyPointsFromPointSListToDListNative(int pCppObj, TSPointSList nodeList);
+  private final native void copyPointsFromPointSListToDListNative(int pCppObj, TSPointSList pointList);
 
 /**
     This function copies the values of TSPoints from
-    the TSPoint slist <code>nodeList</code> into this list.
+    the TSPoint slist <code>pointList</code> into this list.
  
 */
-  public void copyAllCells(TSPointSList nodeList) {
+  public void copyAllCells(TSPointSList pointList) {
     synchronized (TSManager.gate) {
       // This copies point values rather than sharing point objects, which is unlike
       // copyAllCellsAndPoints.
-      copyCellsFromPointSListToDListNative(pCppObj, nodeList);
+      copyCellsFromPointSListToDListNative(pCppObj, pointList);
     }
   }
 /**
     This function copies the values of TSPoints from
-    the TSPoint slist <code>nodeList</code> into this list.
+    the TSPoint slist <code>pointList</code> into this list.
  
 */
-  private final native void copyCellsFromPointSListToDListNative(int pCppObj, TSPointSList nodeList);
+  private final native void copyCellsFromPointSListToDListNative(int pCppObj, TSPointSList pointList);
 
 /**
     This function prepends the cell <code>pd</code> to this list

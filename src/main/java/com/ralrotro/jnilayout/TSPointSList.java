@@ -22,8 +22,7 @@ public class TSPointSList extends TSSList
     }
     
     /**
-     * Wraps an existing native list pointer. This path skips the TSJavaFactory registration done
-     * by the public constructor.
+     * Wraps an existing native list pointer.
      */
     protected TSPointSList(int pCppObj){
         super(pCppObj);

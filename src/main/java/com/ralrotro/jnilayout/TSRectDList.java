@@ -16,11 +16,10 @@ public class TSRectDList extends TSDList{
        // as its factory index. Native code can then refer back to this particular Java object by
        // that index.
        setFactoryIndex(TSJavaFactory.addJavaObject(this));
-    };
+    }
     
     /**
-     * Wraps a native list that already exists, from a pointer passed in as an int. It does not
-     * register with TSJavaFactory the way the public constructor does.
+     * Wraps a native list that already exists, from a pointer passed in as an int.
      */
     protected TSRectDList(int pCppObj){
     	super(pCppObj);
@@ -207,16 +206,16 @@ public class TSRectDList extends TSDList{
     private final native TSDListCell searchRectInRectDListNative(int pCppObj, TSRect rect);
 
     /**
-     * The TSRectDList overload forwards to a native routine that takes this list and rSList. The
+     * The TSRectDList overload forwards to a native routine that takes this list and rList. The
      * TSRectSList overload further down uses a different native routine.
      */
-    public void copyAllCellsAndRects(TSRectDList rSList) {
+    public void copyAllCellsAndRects(TSRectDList rList) {
         synchronized (TSManager.gate) {
-            copyAllCellsAndRectsToRectDListNative(pCppObj, rSList);
+            copyAllCellsAndRectsToRectDListNative(pCppObj, rList);
         }
     }
 
-    private final native void copyAllCellsAndRectsToRectDListNative(int pCppObj, TSRectDList rSList);
+    private final native void copyAllCellsAndRectsToRectDListNative(int pCppObj, TSRectDList rList);
 
     public void copyAllCells(TSRectDList rList) {
         synchronized (TSManager.gate) {

@@ -26,8 +26,7 @@ public class TSRectSList extends TSSList {
     }
 
     /**
-     * Wraps an existing native object from its int handle and skips factory registration, unlike
-     * the public constructor.
+     * Wraps an existing native object from its int handle.
      */
     protected TSRectSList(int i) {
         super(i);
@@ -318,25 +317,25 @@ public class TSRectSList extends TSSList {
     * Copying transfer of the part of <i>other</i> between <i>first</i> and <i>last</i>,
     * skipping elements that are already in the destination list.
     */
-    public boolean     copyTransferListPartIfNotInList(TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last){
+    public boolean     copyTransferListPartIfNotInList(TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last){
         synchronized (TSManager.gate) {
-            // The from argument is where the cells land in this list; first and last mark the
+            // location is where the cells land in this list; first and last mark the
             // inclusive-named span of other being copied.
-            return copyTransferListPartIfNotInRectSListNative(pCppObj, from, other, first, last);
+            return copyTransferListPartIfNotInRectSListNative(pCppObj, location, other, first, last);
         }
     }
-    private final native boolean     copyTransferListPartIfNotInRectSListNative(int pCppObj,TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last);
+    private final native boolean     copyTransferListPartIfNotInRectSListNative(int pCppObj,TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last);
     
     /**
     * Copying transfer of <i>other</i>, skipping elements that are already
     * in the destination list.
     */
-    public boolean     copyTransferListIfNotInList(TSSListCell from,TSRectSList other){
+    public boolean     copyTransferListIfNotInList(TSSListCell location,TSRectSList other){
         synchronized (TSManager.gate) {
-            return copyTransferListIfNotInRectSListNative(pCppObj, from, other);
+            return copyTransferListIfNotInRectSListNative(pCppObj, location, other);
         }
     }
-    private final native boolean     copyTransferListIfNotInRectSListNative(int pCppObj,TSSListCell from,TSRectSList other);
+    private final native boolean     copyTransferListIfNotInRectSListNative(int pCppObj,TSSListCell location,TSRectSList other);
     
     /**
     * Prepend all of the elements in list <i>other</i> to this list, unless they
@@ -364,25 +363,25 @@ public class TSRectSList extends TSSList {
     * Transfer of the part of <i>other</i> between <i>first</i> and <i>last</i>,
     * skipping elements that are already in the destination list.
     */
-    public boolean     transferListPartIfNotInList(TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last){
+    public boolean     transferListPartIfNotInList(TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last){
         synchronized (TSManager.gate) {
             // A transfer without copy moves the cells out of other, so other changes after the
             // call.
-            return transferListPartToIfNotInRectSListNative(pCppObj, from, other, first, last);
+            return transferListPartToIfNotInRectSListNative(pCppObj, location, other, first, last);
         }
     }
-    private final native boolean     transferListPartToIfNotInRectSListNative(int pCppObj,TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last);
+    private final native boolean     transferListPartToIfNotInRectSListNative(int pCppObj,TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last);
     
     /**
     * Transfer of <i>other</i>, skipping elements that are already
     * in the destination list.
     */
-    public boolean     transferListIfNotInList(TSSListCell from,TSRectSList other){
+    public boolean     transferListIfNotInList(TSSListCell location,TSRectSList other){
         synchronized (TSManager.gate) {
-            return transferIfNotInRectSListNative(pCppObj, from, other);
+            return transferIfNotInRectSListNative(pCppObj, location, other);
         }
     }
-    private final native boolean     transferIfNotInRectSListNative(int pCppObj,TSSListCell from,TSRectSList other);
+    private final native boolean     transferIfNotInRectSListNative(int pCppObj,TSSListCell location,TSRectSList other);
     
     /**
     * Create a new cell with the given TSRect and prepend it to this
@@ -443,22 +442,22 @@ public class TSRectSList extends TSSList {
     /**
     * Copying transfer of the part of <i>other</i> between <i>first</i> and <i>last</i>.
     */
-    public boolean     copyTransferListPart(TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last){
+    public boolean     copyTransferListPart(TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last){
         synchronized (TSManager.gate) {
-            return copyTransferListPartToRectSListNative(pCppObj, from, other, first, last);
+            return copyTransferListPartToRectSListNative(pCppObj, location, other, first, last);
         }
     }
-    private final native boolean     copyTransferListPartToRectSListNative(int pCppObj,TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last);
+    private final native boolean     copyTransferListPartToRectSListNative(int pCppObj,TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last);
     
     /**
     * Copying transfer of the cells and TSRects of list <i>other</i>.
     */
-    public boolean     copyTransferList(TSSListCell from,TSRectSList other){
+    public boolean     copyTransferList(TSSListCell location,TSRectSList other){
         synchronized (TSManager.gate) {
-            return copyTransferListToRectSListNative(pCppObj, from, other);
+            return copyTransferListToRectSListNative(pCppObj, location, other);
         }
     }
-    private final native boolean     copyTransferListToRectSListNative(int pCppObj,TSSListCell from,TSRectSList other);
+    private final native boolean     copyTransferListToRectSListNative(int pCppObj,TSSListCell location,TSRectSList other);
     
     /**
     * Prepend all of the elements in list <i>other</i> to this list.
@@ -483,22 +482,22 @@ public class TSRectSList extends TSSList {
     /**
     * Transfer of the part of <i>other</i> between <i>first</i> and <i>last</i>.
     */
-    public boolean     transferListPart(TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last){
+    public boolean     transferListPart(TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last){
         synchronized (TSManager.gate) {
-            return transferListPartToRectSListNative(pCppObj, from, other, first, last);
+            return transferListPartToRectSListNative(pCppObj, location, other, first, last);
         }
     }
-    private final native boolean     transferListPartToRectSListNative(int pCppObj,TSSListCell from,TSRectSList other,TSSListCell first,TSSListCell last);
+    private final native boolean     transferListPartToRectSListNative(int pCppObj,TSSListCell location,TSRectSList other,TSSListCell first,TSSListCell last);
     
     /**
     * Transfer of the cells and TSRects of list <i>other</i>.
     */
-    public boolean     transferList(TSSListCell from,TSRectSList other){
+    public boolean     transferList(TSSListCell location,TSRectSList other){
         synchronized (TSManager.gate) {
-            return transferToRectSListNative(pCppObj, from, other);
+            return transferToRectSListNative(pCppObj, location, other);
         }
     }
-    private final native boolean     transferToRectSListNative(int pCppObj,TSSListCell from,TSRectSList other);
+    private final native boolean     transferToRectSListNative(int pCppObj,TSSListCell location,TSRectSList other);
     
     /**
     * Return the TSRect in the position given by <i>position</i>.

@@ -268,33 +268,33 @@ public class TSSubnetMaskDList extends TSDList {
     /**
      * Works on the mask itself rather than a cell and returns the cell the native side reports.
      */
-    public TSDListCell prependSubnetMaskIfNotInList(TSSubnetMask self) {
+    public TSDListCell prependSubnetMaskIfNotInList(TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return prependSubnetMaskIfNotInSubnetMaskDListNative(pCppObj, self);
+            return prependSubnetMaskIfNotInSubnetMaskDListNative(pCppObj, mask);
         }
     }
 
-    private final native TSDListCell prependSubnetMaskIfNotInSubnetMaskDListNative(int pCppObj, TSSubnetMask self);
+    private final native TSDListCell prependSubnetMaskIfNotInSubnetMaskDListNative(int pCppObj, TSSubnetMask mask);
 
-    public TSDListCell appendSubnetMaskIfNotInList(TSSubnetMask self) {
+    public TSDListCell appendSubnetMaskIfNotInList(TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return appendSubnetMaskIfNotInSubnetMaskDListNative(pCppObj, self);
+            return appendSubnetMaskIfNotInSubnetMaskDListNative(pCppObj, mask);
         }
     }
 
-    private final native TSDListCell appendSubnetMaskIfNotInSubnetMaskDListNative(int pCppObj, TSSubnetMask self);
+    private final native TSDListCell appendSubnetMaskIfNotInSubnetMaskDListNative(int pCppObj, TSSubnetMask mask);
 
     /**
      * where is the cell beside which the mask is added; insertCellIfNotInList is the matching
      * method when a ready cell is at hand.
      */
-    public TSDListCell addSubnetMaskIfNotInList(TSDListCell where, TSSubnetMask self) {
+    public TSDListCell addSubnetMaskIfNotInList(TSDListCell where, TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return addIfNotInSubnetMaskDListNative(pCppObj, where, self);
+            return addIfNotInSubnetMaskDListNative(pCppObj, where, mask);
         }
     }
 
-    private final native TSDListCell addIfNotInSubnetMaskDListNative(int pCppObj, TSDListCell where, TSSubnetMask self);
+    private final native TSDListCell addIfNotInSubnetMaskDListNative(int pCppObj, TSDListCell where, TSSubnetMask mask);
 
     public boolean copyPrependList(TSSubnetMaskDList list) {
         synchronized (TSManager.gate) {
@@ -371,24 +371,24 @@ public class TSSubnetMaskDList extends TSDList {
 
     private final native TSSubnetMask subnetMaskInPositionOfSubnetMaskDListNative(int pCppObj, int i);
 
-    public int positionOfSubnetMask(TSSubnetMask self) {
+    public int positionOfSubnetMask(TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return positionOfSubnetMaskInSubnetMaskDListNative(pCppObj, self);
+            return positionOfSubnetMaskInSubnetMaskDListNative(pCppObj, mask);
         }
     }
 
-    private final native int positionOfSubnetMaskInSubnetMaskDListNative(int pCppObj, TSSubnetMask self);
+    private final native int positionOfSubnetMaskInSubnetMaskDListNative(int pCppObj, TSSubnetMask mask);
 
     /**
      * Searches by mask and returns the cell that holds it, as given by the native side.
      */
-    public TSDListCell searchSubnetMask(TSSubnetMask self) {
+    public TSDListCell searchSubnetMask(TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return searchSubnetMaskInSubnetMaskDListNative(pCppObj, self);
+            return searchSubnetMaskInSubnetMaskDListNative(pCppObj, mask);
         }
     }
 
-    private final native TSDListCell searchSubnetMaskInSubnetMaskDListNative(int pCppObj, TSSubnetMask self);
+    private final native TSDListCell searchSubnetMaskInSubnetMaskDListNative(int pCppObj, TSSubnetMask mask);
 
     /**
      * Deletes the masks as well as the cells; other references to those masks must not be used
@@ -402,29 +402,29 @@ public class TSSubnetMaskDList extends TSDList {
 
     private final native void deleteAllCellsAndSubnetMasksFromSubnetMaskDListNative(int pCppObj);
 
-    public TSDListCell prependSubnetMask(TSSubnetMask self) {
+    public TSDListCell prependSubnetMask(TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return prependSubnetMaskToSubnetMaskDListNative(pCppObj, self);
+            return prependSubnetMaskToSubnetMaskDListNative(pCppObj, mask);
         }
     }
 
-    private final native TSDListCell prependSubnetMaskToSubnetMaskDListNative(int pCppObj, TSSubnetMask self);
+    private final native TSDListCell prependSubnetMaskToSubnetMaskDListNative(int pCppObj, TSSubnetMask mask);
 
-    public TSDListCell appendSubnetMask(TSSubnetMask self) {
+    public TSDListCell appendSubnetMask(TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return appendSubnetMaskToSubnetMaskDListNative(pCppObj, self);
+            return appendSubnetMaskToSubnetMaskDListNative(pCppObj, mask);
         }
     }
 
-    private final native TSDListCell appendSubnetMaskToSubnetMaskDListNative(int pCppObj, TSSubnetMask self);
+    private final native TSDListCell appendSubnetMaskToSubnetMaskDListNative(int pCppObj, TSSubnetMask mask);
 
-    public TSDListCell addSubnetMask(TSDListCell where, TSSubnetMask self) {
+    public TSDListCell addSubnetMask(TSDListCell where, TSSubnetMask mask) {
         synchronized (TSManager.gate) {
-            return addIntoSubnetMaskDListNative(pCppObj, where, self);
+            return addIntoSubnetMaskDListNative(pCppObj, where, mask);
         }
     }
 
-    private final native TSDListCell addIntoSubnetMaskDListNative(int pCppObj, TSDListCell where, TSSubnetMask self);
+    private final native TSDListCell addIntoSubnetMaskDListNative(int pCppObj, TSDListCell where, TSSubnetMask mask);
 
     /**
      * Both this method and copyAllCells pass list as the second native argument; the native call
