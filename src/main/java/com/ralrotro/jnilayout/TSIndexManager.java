@@ -18,11 +18,11 @@ class TSIndexManager implements Cloneable, Serializable {
   private int index;
 
   public TSIndexManager() {
-    this(500, 0);
+    this(TSIntStack.DEFAULT_SIZE, TSIntStack.DEFAULT_EXPANSION);
   }
 
   public TSIndexManager(final int size) {
-    this(size, 0);
+    this(size, TSIntStack.DEFAULT_EXPANSION);
   }
 
   /**

@@ -115,8 +115,8 @@ final class TSIntStack implements Cloneable, Serializable
     // If the stack is larger than MIN_BLOCK remove unused allocated space...
     if (objects_.length > MIN_BLOCK && sp_ < objects_.length >> 3) {
       int[] tmp = objects_;
-      int newStack = (increment_ > 0) ? sp_ + increment_ : Math.max(sp_ << 1, MIN_BLOCK);
-      objects_ = new int[newStack];
+      int newLength = (increment_ > 0) ? sp_ + increment_ : Math.max(sp_ << 1, MIN_BLOCK);
+      objects_ = new int[newLength];
       System.arraycopy(tmp, 0, objects_, 0, sp_);
     }
     return result;

@@ -66,7 +66,7 @@ public final class TSJavaFactory {
       // The bounds check alone does not reject deleting a slot that is already empty. Doing so
       // lowers count again and stores the index twice.
       if (objId < 0 || objId >= objects.length) {
-        TSSystem.debug(1, "TSJavaFactory.delete error @ " + objId); //$NON-NLS-1$
+        TSSystem.debug(TSSystem.DEBUG_ERROR, "TSJavaFactory.delete error @ " + objId); //$NON-NLS-1$
         throw new ArrayIndexOutOfBoundsException(
           objId + " not in [0, " + objects.length + "]"); //$NON-NLS-1$ //$NON-NLS-2$
       }
@@ -91,12 +91,12 @@ public final class TSJavaFactory {
     // returning null.
     synchronized (TSManager.gate) {
       if (objId < 0 || objId >= objects.length) {
-        TSSystem.debug(1,
+        TSSystem.debug(TSSystem.DEBUG_ERROR,
             "TSJavaFactory.getJavaObject error " + objId + " not in [0, " + objects.length + "]"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
         throw new ArrayIndexOutOfBoundsException(
           "TSJavaFactory.getJavaObject error " + objId + " not in [0, " + objects.length + "]"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
       } else if (objects[objId] == null) {
-        TSSystem.debug(1,
+        TSSystem.debug(TSSystem.DEBUG_ERROR,
             "TSJavaFactory.getJavaObject null object at " + objId); //$NON-NLS-1$
         throw new NullPointerException(
           "TSJavaFactory.getJavaObject null object at " + objId); //$NON-NLS-1$

@@ -33,9 +33,8 @@ public abstract class TSNativeObject implements Cloneable {
         TSSystem.assert__2( pCppObj );
         // The pointer is checked before the index is stored, so a zero pointer fails before the
         // field or the native index changes.
-        int i_pCppObj = pCppObj;
         this.fcIndex = i;
-        setNativeIndex( i_pCppObj, i );
+        setNativeIndex( pCppObj, i );
     }
 
     /**
