@@ -26,7 +26,7 @@ void discardIPAddress() {
 /**
  * pCppObj is passed on each call so the native side acts on the object this wrapper stands for.
  */
-private final native void discardIPAddressNative(int pCppObcj);
+private final native void discardIPAddressNative(int pCppObj);
 
 /**
  * The boolean result comes straight from the native call. This overload takes an address object
@@ -39,7 +39,7 @@ boolean setIPAddress(TSIPAddress ipAddress) {
     }
 }
 
-private final native boolean setIPAddressFromObjectNative(int pCppObcj, TSIPAddress ipAddress);
+private final native boolean setIPAddressFromObjectNative(int pCppObj, TSIPAddress ipAddress);
 
 public
 boolean setIPAddress(String ipAddressString) {
@@ -48,7 +48,7 @@ boolean setIPAddress(String ipAddressString) {
     }
 }
 
-private final native boolean setIPAddressFromStringNative(int pCppObcj, String ipAddressString);
+private final native boolean setIPAddressFromStringNative(int pCppObj, String ipAddressString);
 
 /**
  * The address is written into the caller's ipAddress object rather than returned, and the boolean
@@ -61,7 +61,7 @@ boolean getIPAddress(TSIPAddress ipAddress) {
     }
 }
 
-private final native boolean getIPAddressObjectNative(int pCppObcj, TSIPAddress ipAddress);
+private final native boolean getIPAddressObjectNative(int pCppObj, TSIPAddress ipAddress);
 
 /**
  * The text form is written into the caller's TSText, so the caller must supply that object.
@@ -73,7 +73,7 @@ boolean getIPAddress(TSText ipAddressString) {
     }
 }
 
-private final native boolean getIPAddressStringNative(int pCppObcj, TSText ipAddressString);
+private final native boolean getIPAddressStringNative(int pCppObj, TSText ipAddressString);
 
 /**
  * The gid-taking overload sets the group ID. It returns whatever int the native setter gives back.
@@ -85,7 +85,7 @@ int groupID(int gid) {
     }
 }
 
-private final native int setGroupIDNative(int pCppObcj, int gid);
+private final native int setGroupIDNative(int pCppObj, int gid);
 
 public
 int groupID() {
@@ -94,7 +94,7 @@ int groupID() {
     }
 }
 
-private final native int getGroupIDNative(int pCppObcj);
+private final native int getGroupIDNative(int pCppObj);
 
 
 // Following public, protected, and package/friend methods are for inner workings/utilitie

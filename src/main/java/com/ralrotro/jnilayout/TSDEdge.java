@@ -371,24 +371,24 @@ public class TSDEdge extends TSGEdge
 	/**
 	 * This method adds and returns a new node representing a bend of the current edge.
 	 * 
-	 * @param model the path edge on which the bend is added.
+	 * @param pathEdge the path edge on which the bend is added.
 	 * @param location location of the new bend.
 	 * @param shared flag passed on to the native call.
 	 * @return the newly added bend node.
 	 */
 	public TSPNode addBend(
-		TSPEdge model,
+		TSPEdge pathEdge,
 		TSPoint location,
 		boolean shared)
 	{
 		synchronized (TSManager.gate) {
-			// model, location and shared are forwarded unchanged. The new bend node is created and
+			// pathEdge, location and shared are forwarded unchanged. The new bend node is created and
 			// returned by the native side.
-			return addBendNative(pCppObj, model, location, shared);
+			return addBendNative(pCppObj, pathEdge, location, shared);
 		}
 	}
 	
-	private native TSPNode addBendNative(int ptr, TSPEdge model, TSPoint location, boolean shared);
+	private native TSPNode addBendNative(int ptr, TSPEdge pathEdge, TSPoint location, boolean shared);
 	
 	/**
 	 * This method adds and returns a new node representing a bend of the current edge following

@@ -9,8 +9,7 @@ public class TSDGraph extends TSGraph {
 	 */
 	public TSDGraph() {
 		super();
-		int index = TSJavaFactory.addJavaObject(this);
-		this.setFactoryIndex(index);
+		this.setFactoryIndex(TSJavaFactory.addJavaObject(this));
 	}
 
 	/**
@@ -22,8 +21,7 @@ public class TSDGraph extends TSGraph {
 	}
 
 	/**
-	 * Wraps a native object that already exists, given by its handle. Unlike the public
-	 * constructor, this one does not register with TSJavaFactory, so no factory index is set here.
+	 * Wraps a native object that already exists, given by its handle.
 	 */
 	protected TSDGraph(int nativeCppObj) {
 		super(nativeCppObj);
@@ -502,7 +500,7 @@ public class TSDGraph extends TSGraph {
 		return ret;
 	}
 
-	private final native boolean isRootGraphNative(int nativeCppOb);
+	private final native boolean isRootGraphNative(int nativeCppObj);
 
 	public TSDGraph rootGraph() {
 		TSDGraph ret;
@@ -1790,19 +1788,19 @@ public class TSDGraph extends TSGraph {
 			TSDNode tsDNode);
 
 	/**
-	 * The parameter is an int despite its name. The result is typed TSNode, not TSDNode.
+	 * The result is typed TSNode, not TSDNode.
 	 */
-	public TSNode addNode(int folderNode) {
+	public TSNode addNode(int nodeClass) {
 		TSNode ret;
 		synchronized (TSManager.gate) {
-			ret = (addNodeToDGraphNative(pCppObj, folderNode));
+			ret = (addNodeToDGraphNative(pCppObj, nodeClass));
 
 		}
 		return ret;
 	}
 
 	private final native TSNode addNodeToDGraphNative(int nativeCppObj,
-			int folderNode);
+			int nodeClass);
 
 	public TSGraphLabel removeLabel(TSGraphLabel remdLabel) {
 		TSGraphLabel ret;

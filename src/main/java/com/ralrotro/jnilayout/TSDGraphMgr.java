@@ -30,8 +30,8 @@ public class TSDGraphMgr extends TSGraphMgr {
 	 * creating a new one. Unlike the public constructor, this one does not call
 	 * TSJavaFactory.addJavaObject.
 	 */
-	protected TSDGraphMgr(int pTSMacroObjectToWrap){
-		 super(pTSMacroObjectToWrap);
+	protected TSDGraphMgr(int pCppObj){
+		 super(pCppObj);
 	 }
 
 	private final native int newTSDGraphMgr();
@@ -1192,19 +1192,19 @@ private final native void discardGraphFromDrawableGraphMgrNative( int pCppObj, T
 /***
  * Native method defines C++ method TSDGraphMgr::insertGraphIntoDrawableGraphMgr
  * Inserts the given TSDGraph into this graph manager.
- * @param pDriver  provided TSDGraph
+ * @param pDGraph  provided TSDGraph
  * @return Inserted TSDGraph
  */
   
-  public TSDGraph insertGraph( TSDGraph pDriver) {
+  public TSDGraph insertGraph( TSDGraph pDGraph) {
     TSDGraph result  = null;
     synchronized ( TSManager.gate ) {
-      result =  insertGraphIntoDrawableGraphMgrNative( pCppObj, pDriver );
+      result =  insertGraphIntoDrawableGraphMgrNative( pCppObj, pDGraph );
     }
     return result ;
 }
 
-private final native  TSDGraph insertGraphIntoDrawableGraphMgrNative( int pCppObj, TSDGraph pDriver );
+private final native  TSDGraph insertGraphIntoDrawableGraphMgrNative( int pCppObj, TSDGraph pDGraph );
 
 
 /***

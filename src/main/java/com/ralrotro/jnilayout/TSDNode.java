@@ -269,41 +269,37 @@ public class TSDNode extends TSGNode {
 	}
 	private final native void buildIncidentHiddenEdgeListNative(int pCppObj,TSDEdgeDList hiddenEdges);
 
-	/**
-	 * The parameter named hiddenEdges is declared as a TSDNodeDList, not an edge list. The same
-	 * naming appears in unhideChildren, hideParents and hideChildren.
-	 */
-	public void unhideParents(int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges) {
+	public void unhideParents(int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges) {
 		synchronized (TSManager.gate) {
-			unhideParentsOfDNodeNative(pCppObj, depth, hiddenEdges, hiddenOutEdges);
+			unhideParentsOfDNodeNative(pCppObj, depth, hiddenNodes, hiddenEdges);
 		}
 	}
-	private final native void unhideParentsOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges);
+	private final native void unhideParentsOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges);
 
-	public void unhideChildren(int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges) {
+	public void unhideChildren(int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges) {
 		synchronized (TSManager.gate) {
-			unhideChildrenOfDNodeNative(pCppObj, depth, hiddenEdges, hiddenOutEdges);
+			unhideChildrenOfDNodeNative(pCppObj, depth, hiddenNodes, hiddenEdges);
 		}
 	}
-	private final native void unhideChildrenOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges);
+	private final native void unhideChildrenOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges);
 
 	/**
 	 * updateHidden is forwarded unchanged. This wrapper does not validate depth or check the lists
 	 * for null.
 	 */
-	public void hideParents(int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges, boolean updateHidden) {
+	public void hideParents(int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges, boolean updateHidden) {
 		synchronized (TSManager.gate) {
-			hideParentsOfDNodeNative(pCppObj, depth, hiddenEdges, hiddenOutEdges, updateHidden);
+			hideParentsOfDNodeNative(pCppObj, depth, hiddenNodes, hiddenEdges, updateHidden);
 		}
 	}
-	private final native void hideParentsOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges, boolean updateHidden);
+	private final native void hideParentsOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges, boolean updateHidden);
 
-	public void hideChildren(int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges, boolean updateHidden) {
+	public void hideChildren(int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges, boolean updateHidden) {
 		synchronized (TSManager.gate) {
-			hideChildrenOfDNodeNative(pCppObj, depth, hiddenEdges, hiddenOutEdges, updateHidden);
+			hideChildrenOfDNodeNative(pCppObj, depth, hiddenNodes, hiddenEdges, updateHidden);
 		}
 	}
-	private final native void hideChildrenOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenEdges,TSDEdgeDList hiddenOutEdges, boolean updateHidden);
+	private final native void hideChildrenOfDNodeNative(int pCppObj,int depth, TSDNodeDList hiddenNodes,TSDEdgeDList hiddenEdges, boolean updateHidden);
 
 	public void findHiddenParents(TSDNodeDList parentNodes,TSDEdgeDList parentEdges, int depth) {
 		synchronized (TSManager.gate) {

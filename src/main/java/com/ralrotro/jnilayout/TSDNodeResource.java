@@ -32,18 +32,18 @@ public   class TSDNodeResource extends TSNativeObject
     /**
      * Copies given node resource to this object.
      *
-     * @param   der     The node resource to copy.
+     * @param   resource The node resource to copy.
      */
-    public   void  copyObject( TSDNodeResource der )
+    public   void  copyObject( TSDNodeResource resource )
     {
         synchronized( TSManager.gate )
         {
-            // Copies der's settings into this resource in place, and the native handle stays the
+            // Copies resource's settings into this resource in place, and the native handle stays the
             // same.
-            copyNodeResourceNative(pCppObj, der);
+            copyNodeResourceNative(pCppObj, resource);
         }
     }
-    private final native void copyNodeResourceNative(int pCppObj, TSDNodeResource der);
+    private final native void copyNodeResourceNative(int pCppObj, TSDNodeResource resource);
     /**
      * Clones this object.
      *

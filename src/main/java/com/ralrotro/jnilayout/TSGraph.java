@@ -860,14 +860,14 @@ public class TSGraph extends TSGraphObject
 	 * @return The newly-instantiated node.
 	 * @see TSNode
 	 */
-	public TSNode addNode( int arity )
+	public TSNode addNode( int nodeClass )
 	{
 		TSNode ret;
 
 		synchronized( TSManager.gate )
 		{
-			// The arity is passed to the native library unchanged.
-			ret = addNodeToGraphNative( pCppObj, arity );
+			// nodeClass is passed to the native library unchanged.
+			ret = addNodeToGraphNative( pCppObj, nodeClass );
 		}
 
 		return ret;
@@ -876,7 +876,7 @@ public class TSGraph extends TSGraphObject
 	/**
 	 * Instantiates a new node owned by this graph.
 	 */
-	final private native TSNode addNodeToGraphNative( int cppObj, int arity );
+	final private native TSNode addNodeToGraphNative( int cppObj, int nodeClass );
 
 	/**
 	 * Returns the number of disconnected edges in the graph.

@@ -8,11 +8,11 @@ public class TSGraphLabel extends TSLabel
 {
 
     /**
-     * Only subclasses and this package can create a label, given an index that has already been
-     * registered with the factory.
+     * Only subclasses and this package can create a label, given the pointer of a native label that
+     * already exists.
      */
-    protected TSGraphLabel(final int factoryIndex) {
-      super(factoryIndex);
+    protected TSGraphLabel(final int pCppObj) {
+      super(pCppObj);
     }
 
     private final native int newTSGraphLabel( );

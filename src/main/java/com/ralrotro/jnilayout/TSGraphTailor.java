@@ -43,8 +43,7 @@ public class TSGraphTailor extends TSNativeObject
    */
   int createNativeObject()
   {
-    int pObject = newTSGraphTailor();
-    return pObject;
+    return newTSGraphTailor();
   }
 
 

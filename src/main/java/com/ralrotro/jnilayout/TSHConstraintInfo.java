@@ -122,18 +122,18 @@ public class TSHConstraintInfo extends TSNativeObject {
 
     /**
      * Returns whether this constraint is fulfilled in the given graph.
-     * @param LS the graph to check.
+     * @param graph the graph to check.
      * @return whether this constraint is fulfilled.
      */
-    public boolean fulfilled(TSDGraph LS) {
+    public boolean fulfilled(TSDGraph graph) {
         synchronized( TSManager.gate ) {
             // The fulfilment check is done for the graph that is passed in, so the same constraint
             // can give different results for different graphs.
-            return getHConstraintFulfilledNative(pCppObj,LS);
+            return getHConstraintFulfilledNative(pCppObj,graph);
         }
     }
 
-    private final native boolean getHConstraintFulfilledNative(int cppobj, TSDGraph LS);
+    private final native boolean getHConstraintFulfilledNative(int cppobj, TSDGraph graph);
 
     /**
      * Sets a constraint's main value, its meaning is determined by the type

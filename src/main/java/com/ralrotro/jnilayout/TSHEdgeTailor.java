@@ -30,18 +30,18 @@ public class TSHEdgeTailor extends TSEdgeTailor {
 
     /**
      * Sets the port style at the target end of the edge.
-     * @param mod the new port style.
+     * @param style the new port style.
      * @return the old port style
      */
-    public int toPortStyle(int mod) {
+    public int toPortStyle(int style) {
         synchronized( TSManager.gate ) {
             // Every setter in this class returns the previous value, so a caller can change a
             // setting temporarily and then put it back.
-            return setHierarchicalToPortStyleNative(pCppObj,mod);
+            return setHierarchicalToPortStyleNative(pCppObj,style);
         }
     }
 
-    private final native int setHierarchicalToPortStyleNative(int cppobj, int mod);
+    private final native int setHierarchicalToPortStyleNative(int cppobj, int style);
 
     /**
      * Returns the port style at the target end of the edge.
@@ -57,18 +57,18 @@ public class TSHEdgeTailor extends TSEdgeTailor {
 
     /**
      * Sets the port style at the source end of the edge.
-     * @param mod the new port style.
+     * @param style the new port style.
      * @return the old port style
      */
-    public int fromPortStyle(int mod) {
+    public int fromPortStyle(int style) {
         synchronized( TSManager.gate ) {
             // The from settings and to settings are stored separately, so changing the source end
             // never changes the target end.
-            return setHierarchicalFromPortStyleNative(pCppObj,mod);
+            return setHierarchicalFromPortStyleNative(pCppObj,style);
         }
     }
 
-    private final native int setHierarchicalFromPortStyleNative(int cppobj, int mod);
+    private final native int setHierarchicalFromPortStyleNative(int cppobj, int style);
 
     /**
      * Returns the port style at the source end of the edge.
@@ -84,18 +84,18 @@ public class TSHEdgeTailor extends TSEdgeTailor {
 
     /**
      * Sets the port number at the target end of the edge.
-     * @param mod the new port number.
+     * @param number the new port number.
      * @return the old port number
      */
-    public int toPortNumber(int mod) {
+    public int toPortNumber(int number) {
         synchronized( TSManager.gate ) {
             // Port numbers go to native code as given, and any range check on them happens there,
             // not here.
-            return setHierarchicalToPortNumberNative(pCppObj,mod);
+            return setHierarchicalToPortNumberNative(pCppObj,number);
         }
     }
 
-    private final native int setHierarchicalToPortNumberNative(int cppobj, int mod);
+    private final native int setHierarchicalToPortNumberNative(int cppobj, int number);
 
     /**
      * Returns the port number at the target end of the edge.
@@ -111,18 +111,18 @@ public class TSHEdgeTailor extends TSEdgeTailor {
 
     /**
      * Sets the port number at the source end of the edge.
-     * @param mod the new port number.
+     * @param number the new port number.
      * @return the old port number
      */
-    public int fromPortNumber(int mod) {
+    public int fromPortNumber(int number) {
         synchronized( TSManager.gate ) {
             // This is the counterpart of toPortNumber(int) for the source end, and it also returns
             // the previous number.
-            return setHierarchicalFromPortNumberNative(pCppObj,mod);
+            return setHierarchicalFromPortNumberNative(pCppObj,number);
         }
     }
 
-    private final native int setHierarchicalFromPortNumberNative(int cppobj, int mod);
+    private final native int setHierarchicalFromPortNumberNative(int cppobj, int number);
 
     /**
      * Returns the port number at the source end of the edge.
@@ -138,18 +138,18 @@ public class TSHEdgeTailor extends TSEdgeTailor {
 
     /**
      * Sets the non-leveling status of the edge.
-     * @param nond true or false.
+     * @param nonLeveling true or false.
      * @return the old non-leveling status flag
      */
-    public boolean nonLeveling(boolean nond) {
+    public boolean nonLeveling(boolean nonLeveling) {
         synchronized( TSManager.gate ) {
             // The previous flag is returned, so after b = nonLeveling(true), calling
             // nonLeveling(b) restores the earlier state.
-            return setNonLevelingHEdgeNative(pCppObj,nond);
+            return setNonLevelingHEdgeNative(pCppObj,nonLeveling);
         }
     }
 
-    private final native boolean setNonLevelingHEdgeNative(int cppobj, boolean nond);
+    private final native boolean setNonLevelingHEdgeNative(int cppobj, boolean nonLeveling);
 
     /**
      * Returns the non-leveling status of the edge.

@@ -359,21 +359,19 @@ public class TSLabel extends TSGraphObject {
     /**
      * Move the label by the given size.
      *
-     * @param ret_tsSize TSSize The label's displacement.
+     * @param the_tsSize TSSize The label's displacement.
      * @param scaled boolean Flag indicating whether or not the label should be
      *            scaled.
      * @return boolean Flag indicating success or failure.
      */
-    public boolean move(TSSize ret_tsSize, boolean scaled) {
+    public boolean move(TSSize the_tsSize, boolean scaled) {
         synchronized (TSManager.gate) {
-            // Despite the ret_ prefix, ret_tsSize is an input here. It is the displacement the
-            // label is moved by, not a value filled in on return.
-            return moveLabelBySizeNative(pCppObj, ret_tsSize, scaled);
+            return moveLabelBySizeNative(pCppObj, the_tsSize, scaled);
         }
     }
 
     private final native boolean moveLabelBySizeNative(int pCppObj,
-            TSSize ret_tsSize, boolean scaled);
+            TSSize the_tsSize, boolean scaled);
 
     /**
      * Move the label.

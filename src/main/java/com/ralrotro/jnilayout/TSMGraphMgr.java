@@ -401,18 +401,14 @@ public class TSMGraphMgr extends TSGraphMgr {
   {                                                                                        
     return super.cloneObject();                                     
   }                                                                                        
-  /**
-   * The parameter names and types are used here as the native method declares them; the source
-   * flag is passed through unchanged.
-   */
-  public TSMEdge incidentEdge(TSMGraph node, TSMGraph edge, boolean source)
+  public TSMEdge incidentEdge(TSMGraph graph, TSMGraph otherGraph, boolean source)
   {                                                                                        
     synchronized(TSManager.gate)
     {
-      return incidentEdgeOfMGraphMgrNative(this.pCppObj, node, edge, source);                                     
+      return incidentEdgeOfMGraphMgrNative(this.pCppObj, graph, otherGraph, source);                                     
     } 
   }                                                                                        
-  private final native TSMEdge incidentEdgeOfMGraphMgrNative(int cppObj, TSMGraph node, TSMGraph edge, boolean source);
+  private final native TSMEdge incidentEdgeOfMGraphMgrNative(int cppObj, TSMGraph graph, TSMGraph otherGraph, boolean source);
   /**
    * Moves this manager's topology into dest; the boolean result comes from native code.
    */
@@ -472,30 +468,30 @@ public class TSMGraphMgr extends TSGraphMgr {
     } 
   }                                                                                        
   private final native TSMEdge addEdgeToMGraphMgrNative(int cppObj, TSMNode source, TSMNode target, int distribute);
-  public void discardGraph(TSMGraph localNode)
+  public void discardGraph(TSMGraph graph)
   {                                                                                        
     synchronized(TSManager.gate)
     {
-      discardGraphFromMGraphMgrNative(this.pCppObj, localNode);                                     
+      discardGraphFromMGraphMgrNative(this.pCppObj, graph);                                     
     } 
   }                                                                                        
-  private final native void discardGraphFromMGraphMgrNative(int cppObj, TSMGraph localNode);
-  public TSMGraph removeGraph(TSMGraph localNode)
+  private final native void discardGraphFromMGraphMgrNative(int cppObj, TSMGraph graph);
+  public TSMGraph removeGraph(TSMGraph graph)
   {                                                                                        
     synchronized(TSManager.gate)
     {
-      return removeGraphFromMGraphMgrNative(this.pCppObj, localNode);                                     
+      return removeGraphFromMGraphMgrNative(this.pCppObj, graph);                                     
     } 
   }                                                                                        
-  private final native TSMGraph removeGraphFromMGraphMgrNative(int cppObj, TSMGraph localNode);
-  public TSMGraph insertGraph(TSMGraph localNode)
+  private final native TSMGraph removeGraphFromMGraphMgrNative(int cppObj, TSMGraph graph);
+  public TSMGraph insertGraph(TSMGraph graph)
   {                                                                                        
     synchronized(TSManager.gate)
     {
-      return insertGraphIntoMGraphMgrNative(this.pCppObj, localNode);                                     
+      return insertGraphIntoMGraphMgrNative(this.pCppObj, graph);                                     
     } 
   }                                                                                        
-  private final native TSMGraph insertGraphIntoMGraphMgrNative(int cppObj, TSMGraph localNode);
+  private final native TSMGraph insertGraphIntoMGraphMgrNative(int cppObj, TSMGraph graph);
   /**
    * Like addGraph, but also passes filter to native code; localIndex and distribute are forwarded
    * unchanged.

@@ -211,7 +211,6 @@ public final class TSManager {
     public static void initGLT ( boolean clFlag, int styles )
         throws RuntimeException {
         boolean ret;
-        int libLoaded = 0;
 
         try {
             // The base library is loaded before any style library and before the native init call,
@@ -339,8 +338,8 @@ public final class TSManager {
      */
     private static boolean isUnixJVM()
     {
-        String job =  System.getProperty("os.arch");
-        return (job.toUpperCase().indexOf("X86") == -1);
+        String arch =  System.getProperty("os.arch");
+        return (arch.toUpperCase().indexOf("X86") == -1);
     }
 
     /**
@@ -349,8 +348,8 @@ public final class TSManager {
      */
     private static boolean isMSJVM()
     {
-        String job =  System.getProperty("java.vendor");
-        return (job.toUpperCase().indexOf("MICROSOFT") != -1); 
+        String vendor =  System.getProperty("java.vendor");
+        return (vendor.toUpperCase().indexOf("MICROSOFT") != -1); 
     }
 
 

@@ -192,10 +192,10 @@ public class TSNode extends TSGraphObject {
     /**
      * Calls to <I>C++</I> to make an exact copy of this node.
      *
-     * @param pSNode int    A pointer to the source node.
-     * @param tNode TSNode    The node of which to make a copy.
+     * @param pNode int    A pointer to this node.
+     * @param srcNode TSNode    The node of which to make a copy.
      */
-    private final native void copyNodeNative( int pSNode, TSNode tNode );
+    private final native void copyNodeNative( int pNode, TSNode srcNode );
 
 
     /**

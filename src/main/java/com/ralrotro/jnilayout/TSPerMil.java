@@ -22,7 +22,7 @@ public class TSPerMil extends TSNativeObject {
   }
 
   /** used by derived classes to create their C++ correspondent. <br>The derived class must override the createNativeObject method */
-  protected TSPerMil(int createNativeObject) {super(createNativeObject);}
+  protected TSPerMil(int pCppObj) {super(pCppObj);}
 
   /**
       Allocator function.

@@ -20,7 +20,7 @@ public class TSPoint extends TSNativeObject {
   }
 
   /** used by derived classes to create their C++ correspondent. <br>The derived class must override the createNativeObject method */
-  protected TSPoint(int createNativeObject) {super(createNativeObject);}
+  protected TSPoint(int pCppObj) {super(pCppObj);}
 
 /**
     Allocator function.

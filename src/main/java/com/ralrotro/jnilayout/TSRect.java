@@ -139,16 +139,13 @@ public class TSRect extends TSNativeObject {
 
 	private final native void setRectCornersNative(int i, int p1, int p2, int p3, int p4);
 
-	/**
-	 * Although named l and r, these are the bottom and top values forwarded in that order.
-	 */
-	public void setBottomTop(int l, int r) {
+	public void setBottomTop(int bottom, int top) {
 		synchronized (com.ralrotro.jnilayout.TSManager.gate) {
-			setRectBottomTopNative(pCppObj, l, r);
+			setRectBottomTopNative(pCppObj, bottom, top);
 		}
 	}
 
-	private final native void setRectBottomTopNative(int i, int l, int r);
+	private final native void setRectBottomTopNative(int i, int bottom, int top);
 
 	public void setLeftRight(int l, int r) {
 		synchronized (com.ralrotro.jnilayout.TSManager.gate) {

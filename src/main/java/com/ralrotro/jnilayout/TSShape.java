@@ -115,17 +115,17 @@ public class
      * Returns information related to the current inner shape rectangle.
      * The inner rectangle is stored in innerRect, the coordinates of the current
      * center of the inner rectangle are stored in innerRectCenter and the
-     * modifying size is stored in innerRectLocalRect.
+     * modifying size is stored in innerRectSize.
      *
      * @param innerRect the {@code TSRect} variable to receive the inner rectangle of the shape.
      * @param innerRectCenter the {@code TSPoint} variable to receive the reference point characterizing the shape.
-     * @param innerRectLocalRect the {@code TSSize} variable to receive the modifying size characterizing the shape.
+     * @param innerRectSize the {@code TSSize} variable to receive the modifying size characterizing the shape.
      * 
      */
     public void getCurrentInnerRect(
         TSRect innerRect, 
         TSPoint innerRectCenter,
-        TSSize innerRectLocalRect )
+        TSSize innerRectSize )
     {
         // The three arguments are output objects filled in by the native side; callers create them
         // beforehand.
@@ -135,7 +135,7 @@ public class
                 pCppObj,
                 innerRect,
                 innerRectCenter,
-                innerRectLocalRect );
+                innerRectSize );
         }
     }
 
@@ -146,14 +146,14 @@ public class
      *            obtained.
      * @param innerRect the {@code TSRect} variable to receive the inner rectangle of the shape.
      * @param innerRectCenter the {@code TSPoint} variable to receive the reference point characterizing the shape.
-     * @param innerRectLocalRect the {@code TSSize} variable to receive the modifying size characterizing the shape.
+     * @param innerRectSize the {@code TSSize} variable to receive the modifying size characterizing the shape.
      * 
      */
     private final native void getShapeCurrentInnerRectNative(
         int pCppObj,
         TSRect innerRect, 
         TSPoint innerRectCenter,
-        TSSize innerRectLocalRect );
+        TSSize innerRectSize );
 
 
     /**

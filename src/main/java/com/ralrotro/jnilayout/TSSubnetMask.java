@@ -198,12 +198,12 @@ public class
     /**
      * Auxiliary function to {@link #copyObject(TSSubnetMask)} that does the native copy operation. 
      *  
-     * @param pNativePt the handle to this subnet mask.
+     * @param pNativeSubnetMask the handle to this subnet mask.
      * @param subnetMaskToCopy the native {@code TSSubnetMask} to copy.
      * @see #copyObject(TSSubnetMask)
      */
     private final native void copySubnetMaskNative(
-        int pNativePt,
+        int pNativeSubnetMask,
         TSSubnetMask subnetMaskToCopy );
     
     

@@ -151,72 +151,72 @@ public class TSTransform extends TSNativeObject
     /**
      * Reverse transforms a y coordinate from the target space to the source space.
      * This is the reverse method of transformY(double).
-     * @param h y coordinate in target space.
+     * @param y y coordinate in target space.
      * @return y coordinate in source space.
      */
-    public double inverseTransformY( double h )
+    public double inverseTransformY( double y )
     {
         // The double and int overloads call different native functions, so changing one does not
         // change the other.
         synchronized ( TSManager.gate )
         {
-            return inverseTransformDoubleYNative( pCppObj, h );
+            return inverseTransformDoubleYNative( pCppObj, y );
         }
     }
 
-    private final native double inverseTransformDoubleYNative( int pCppObj, double h );
+    private final native double inverseTransformDoubleYNative( int pCppObj, double y );
 
     /**
      * Reverse transforms an x coordinate from the target space to the source space.
      * This is the reverse method of transformX(double).
-     * @param underW
+     * @param x
      *         x coordinate in target space.
      * @return x coordinate in source space.
      */
-    public double inverseTransformX( double underW )
+    public double inverseTransformX( double x )
     {
         synchronized ( TSManager.gate )
         {
-            return inverseTransformDoubleXNative( pCppObj, underW );
+            return inverseTransformDoubleXNative( pCppObj, x );
         }
     }
 
-    private final native double inverseTransformDoubleXNative( int pCppObj, double underW );
+    private final native double inverseTransformDoubleXNative( int pCppObj, double x );
 
     /**
      * Transforms a y coordinate from the source space to the target space.
      * This is the reverse method of inverseTransformY(double).
-     * @param h y coordinate in source space.
+     * @param y y coordinate in source space.
      * @return y coordinate in target space.
      */
-    public double transformY( double h )
+    public double transformY( double y )
     {
         // transformY and inverseTransformY form a pair; both read the same origins and extents at
         // call time.
         synchronized ( TSManager.gate )
         {
-            return transformDoubleYNative( pCppObj, h );
+            return transformDoubleYNative( pCppObj, y );
         }
     }
 
-    private final native double transformDoubleYNative( int pCppObj, double h );
+    private final native double transformDoubleYNative( int pCppObj, double y );
 
     /**
      * Transforms an x coordinate from the source space to the target space.
      * This is the reverse method of inverseTransformX(double).
-     * @param underW
+     * @param x
      *         x coordinate in source space.
      * @return x coordinate in target space.
      */
-    public double transformX( double underW )
+    public double transformX( double x )
     {
         synchronized ( TSManager.gate )
         {
-            return transformDoubleXNative( pCppObj, underW );
+            return transformDoubleXNative( pCppObj, x );
         }
     }
 
-    private final native double transformDoubleXNative( int pCppObj, double underW );
+    private final native double transformDoubleXNative( int pCppObj, double x );
 
     /**
      * Copies all transform settings from pInitializer into this native object.
@@ -239,56 +239,56 @@ public class TSTransform extends TSNativeObject
     /**
      * Same as {@link #inverseTransformY(double)} except for method signature.
      */
-    public int inverseTransformY( int h )
+    public int inverseTransformY( int y )
     {
         // The int overload returns an int straight from native code, so callers get no fractional
         // part back.
         synchronized ( TSManager.gate )
         {
-            return inverseTransformYNative( pCppObj, h );
+            return inverseTransformYNative( pCppObj, y );
         }
     }
 
-    private final native int inverseTransformYNative( int pCppObj, int h );
+    private final native int inverseTransformYNative( int pCppObj, int y );
 
     /**
      * Same as {@link #inverseTransformX(double)} except for method signature.
      */
-    public int inverseTransformX( int underW )
+    public int inverseTransformX( int x )
     {
         synchronized ( TSManager.gate )
         {
-            return inverseTransformXNative( pCppObj, underW );
+            return inverseTransformXNative( pCppObj, x );
         }
     }
 
-    private final native int inverseTransformXNative( int pCppObj, int underW );
+    private final native int inverseTransformXNative( int pCppObj, int x );
 
     /**
      * Same as {@link #transformY(double)} except for method signature.
      */
-    public int transformY( int h )
+    public int transformY( int y )
     {
         synchronized ( TSManager.gate )
         {
-            return transformYNative( pCppObj, h );
+            return transformYNative( pCppObj, y );
         }
     }
 
-    private final native int transformYNative( int pCppObj, int h );
+    private final native int transformYNative( int pCppObj, int y );
 
     /**
      * Same as {@link #transformX(double)} except for method signature.
      */
-    public int transformX( int underW )
+    public int transformX( int x )
     {
         synchronized ( TSManager.gate )
         {
-            return transformXNative( pCppObj, underW );
+            return transformXNative( pCppObj, x );
         }
     }
 
-    private final native int transformXNative( int pCppObj, int underW );
+    private final native int transformXNative( int pCppObj, int x );
 
     /**
      * Sets the height of the target y extent.
