@@ -312,7 +312,6 @@ public final class TSManager {
                 if(((styles & SYMMETRIC_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (JNI_SYMMETRIC_LIBRARY);
-                // The Microsoft branch loads no tree library; it has no tree library constant.
                 if(((styles & TREE_STYLE) != 0) ||
                      ((styles & ALL_STYLES) != 0))
                     System.loadLibrary (JNI_TREE_LIBRARY);
