@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native layout library: handlers of the native iterators that have an init.
  * init takes the elements of what it is given, in the order of the matching list call, and
- * stands on the first (or on the start index where the caller gives one); increment and decrement
- * move by places, the TSIn*Iter and TSInAndOutPEdgeIter ones by one place in a TSIterDirection.
+ * stands on the first (or on the start index or the start item where the caller gives one, on
+ * nothing when that item is not there); increment and decrement move by places, the TSIn*Iter
+ * and TSInAndOutPEdgeIter ones by one place in a TSIterDirection.
  * The element call answers the element where the iterator stands: null before init and once the
  * walk has run past either end.
  */
@@ -24,6 +25,9 @@ final class Iters {
     private static final int FORWARD = 1, BACKWARD = 2;
     /** The iterators whose last int argument of init is the index of the first element. */
     private static final Set<String> START = Set.of("TSDGraphIter", "TSMGraphIter", "TSEdgeVisiblePointDListIter");
+    /** The iterators whose init is given the element to start from after the list's owner. */
+    private static final Set<String> FROM = Set.of("TSHConstraintEdgeDListIter", "TSHConstraintFirstNodeDListIter",
+        "TSHConstraintSecondNodeDListIter");
 
     private static final Map<String, Function<Call, List<?>>> WALKS = new HashMap<>();
 
@@ -120,10 +124,11 @@ final class Iters {
         }
         if (n.startsWith("init")) {
             boolean start = START.contains(cls);
+            boolean from = FROM.contains(cls);
             return c -> {
                 NIter it = c.o(0, NIter.class);
                 it.items = new ArrayList<>(walk.apply(c));
-                it.at = start ? c.i(c.a.length - 1) : 0;
+                it.at = start ? c.i(c.a.length - 1) : from ? it.items.indexOf(c.o(2)) : 0;
                 return null;
             };
         }

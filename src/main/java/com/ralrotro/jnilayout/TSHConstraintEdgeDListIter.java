@@ -81,7 +81,7 @@ public class TSHConstraintEdgeDListIter extends TSDListIter {
      * @param item the item to search for.
      * @param dir the direction of search.
      */
-    public void init(TSHConstraintInfo hierConstr, TSDGraph item, int dir) {
+    public void init(TSHConstraintInfo hierConstr, TSDEdge item, int dir) {
         synchronized( TSManager.gate ) {
             // The constraint and the item are passed as Java objects, not handles, so native code
             // has to resolve them itself and they must not be null.
@@ -89,7 +89,7 @@ public class TSHConstraintEdgeDListIter extends TSDListIter {
         }
     }
 
-    private final native void initConstraintEdgeDListIterNative(int cppobj, TSHConstraintInfo hierConstr, TSDGraph item, int dir);
+    private final native void initConstraintEdgeDListIterNative(int cppobj, TSHConstraintInfo hierConstr, TSDEdge item, int dir);
 
     /**
      * Returns the current edge pointed by the iterator.

@@ -78,7 +78,7 @@ public class TSHConstraintFirstNodeDListIter extends TSDListIter {
      * @param item the item to search for.
      * @param dir the direction of search.
      */
-    public void init(TSHConstraintInfo hierConstr, TSDGraph item, int dir) {
+    public void init(TSHConstraintInfo hierConstr, TSDNode item, int dir) {
         synchronized( TSManager.gate ) {
             // Initialisation binds this iterator to the first node list of hierConstr, so the list
             // lengths reported by TSHConstraintInfo describe what it walks over.
@@ -86,7 +86,7 @@ public class TSHConstraintFirstNodeDListIter extends TSDListIter {
         }
     }
 
-    private final native void initConstraintFirstNodeDListIterNative(int cppobj, TSHConstraintInfo hierConstr, TSDGraph item, int dir);
+    private final native void initConstraintFirstNodeDListIterNative(int cppobj, TSHConstraintInfo hierConstr, TSDNode item, int dir);
 
     /**
      * Returns the current node pointed by the iterator.

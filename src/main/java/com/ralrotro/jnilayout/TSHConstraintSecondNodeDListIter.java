@@ -76,7 +76,7 @@ public class TSHConstraintSecondNodeDListIter extends TSDListIter {
      * @param item an item to search for.
      * @param dir the direction of search.
      */
-    public void init(TSHConstraintInfo hierConstr, TSDGraph item, int dir) {
+    public void init(TSHConstraintInfo hierConstr, TSDNode item, int dir) {
         synchronized( TSManager.gate ) {
             // The iterator is bound to the second node list of hierConstr, and what dir means is
             // decided by the native code.
@@ -84,7 +84,7 @@ public class TSHConstraintSecondNodeDListIter extends TSDListIter {
         }
     }
 
-    private final native void initConstraintSecondNodeDListIterNative(int cppobj, TSHConstraintInfo hierConstr, TSDGraph item, int dir);
+    private final native void initConstraintSecondNodeDListIterNative(int cppobj, TSHConstraintInfo hierConstr, TSDNode item, int dir);
 
     /**
      * Returns the current node pointed by the iterator.

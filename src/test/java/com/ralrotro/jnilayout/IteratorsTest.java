@@ -98,7 +98,7 @@ public class IteratorsTest {
     }
 
     @Test
-    public void aConstraintsFirstNodeList() {
+    public void aConstraintsNodeListsFromAGivenNode() {
         TSDNodeDList first = new TSDNodeDList();
         first.appendNode(c);
         first.appendNode(a);
@@ -106,9 +106,12 @@ public class IteratorsTest {
         second.appendNode(b);
         TSHConstraintInfo k = g.hTailor().addHigherNumberLevelConstraint(first, second, 1, 1, "c and a past b");
         TSHConstraintFirstNodeDListIter it = new TSHConstraintFirstNodeDListIter();
-        it.init(k, g, 0);
-        assertSame(c, it.node());
-        it.increment(1);
+        it.init(k, a, 0);
         assertSame(a, it.node());
+        it.decrement(1);
+        assertSame(c, it.node());
+        TSHConstraintSecondNodeDListIter it2 = new TSHConstraintSecondNodeDListIter();
+        it2.init(k, b, 0);
+        assertSame(b, it2.node());
     }
 }
